@@ -1,0 +1,41 @@
+package fortune.awlmaharaja.retrofit;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Builds the Retrofit services for the backend. The base URL is the system property
+ * "awl.base.url" (this machine by default); on Android the callbacks run on the main thread.
+ */
+public class RestClient {
+
+    public static final String BASE_URL_PROPERTY = "awl.base.url";
+    public static final String DEFAULT_BASE_URL = "http://localhost:8080/";
+
+    public static <S> S createService(Class<S> serviceClass) {
+        return build(30).create(serviceClass);
+    }
+
+    /**
+     * Same backend, with longer timeouts for the multipart image upload.
+     */
+    public static <S> S createServiceFile(Class<S> serviceClass) {
+        return build(120).create(serviceClass);
+    }
+
+    private static Retrofit build(int timeoutSeconds) {
+        OkHttpClient client = new OkHttpClient.Builder()
+                .connectTimeout(timeoutSeconds, TimeUnit.SECONDS)
+                .readTimeout(timeoutSeconds, TimeUnit.SECONDS)
+                .writeTimeout(timeoutSeconds, TimeUnit.SECONDS)
+                .build();
+        return new Retrofit.Builder()
+                .baseUrl(System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL))
+                .client(client)
+                .addConverterFactory(GsonConverterFactory.create())
+                .build();
+    }
+}
