@@ -1,5 +1,8 @@
 package fortune.awlmaharaja.retrofit;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -8,7 +11,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Builds the Retrofit services for the backend. The base URL is the system property
- * "awl.base.url" (this machine by default); on Android the callbacks run on the main thread.
+ * "awl.base.url" (this machine by default). Callbacks run on the main thread.
  */
 public class RestClient {
 
@@ -36,6 +39,7 @@ public class RestClient {
                 .baseUrl(System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL))
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
     }
 }

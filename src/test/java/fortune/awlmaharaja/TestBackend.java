@@ -1,0 +1,106 @@
+package fortune.awlmaharaja;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.Reader;
+import java.io.StringReader;
+import java.nio.file.Files;
+import java.time.LocalDate;
+
+import backend.BackendStub;
+import fortune.awlmaharaja.models.ModelGetUser;
+import fortune.awlmaharaja.retrofit.RestClient;
+import fortune.awlmaharaja.utills.clsPrefs;
+
+/**
+ * Starts the backend stand-in in-process on a free port with the shipped data plus invoices of
+ * the current month (retailer 1: two, retailer 3: one), and points RestClient at it.
+ */
+final class TestBackend {
+
+    static final LocalDate NOW = LocalDate.now();
+    final BackendStub stub;
+    final File uploads;
+
+    TestBackend() throws IOException {
+        JsonObject data;
+        try (Reader reader = new FileReader("stubs/backend/data.json")) {
+            data = JsonParser.parseReader(reader).getAsJsonObject();
+        }
+        JsonArray invoices = data.getAsJsonArray("invoices");
+        invoices.add(invoice(1, "INVNOW1", 1, 10, 20, 5, 5));
+        invoices.add(invoice(1, "INVNOW2", 2, 4, 6, 0, 3));
+        invoices.add(invoice(3, "INVNOW3", 3, 30, 0, 20, 0));
+        uploads = Files.createTempDirectory("uploads").toFile();
+        stub = new BackendStub(0, new StringReader(data.toString()), uploads, "YOUR_HASH_KEY");
+        stub.start();
+        System.setProperty(RestClient.BASE_URL_PROPERTY, "http://localhost:" + stub.port() + "/");
+    }
+
+    private static JsonObject invoice(int retailerId, String number, int day, int kgmo, int sun, int vanaspati, int soya) {
+        JsonObject inv = new JsonObject();
+        inv.addProperty("RetailerId", retailerId);
+        inv.addProperty("InvoiceNumber", number);
+        inv.addProperty("InvoiceDate", NOW.withDayOfMonth(day).toString());
+        inv.addProperty("BatchNo", "BT" + day);
+        inv.addProperty("KGMO", kgmo);
+        inv.addProperty("Sun", sun);
+        inv.addProperty("Vanaspati", vanaspati);
+        inv.addProperty("Soya", soya);
+        return inv;
+    }
+
+    void stop() {
+        stub.stop();
+    }
+
+    /** Saves a signed-in user as LoginActivity does: staff (type 1) or a retailer (type 999). */
+    static ModelGetUser.Data signIn(int loginId, int userType) {
+        ModelGetUser.Data user = new ModelGetUser.Data();
+        user.LoginId = loginId;
+        user.UserTypeId = userType;
+        user.UserName = userType == 999 ? "9825020000" : "rakesh";
+        user.LoginName = userType == 999 ? "Shree Ganesh Kirana" : "Rakesh Shah";
+        user.MobileNo = userType == 999 ? "9825020000" : "9825011111";
+        user.DecryptPassword = userType == 999 ? "retail@123" : "rakesh@123";
+        new clsPrefs(RuntimeEnvironment.getApplication()).saveUser(user);
+        return user;
+    }
+
+    /** Runs the main looper until every progress dialog shown for a backend call is gone. */
+    static void awaitCalls() {
+        long end = System.currentTimeMillis() + 15000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean busy = false;
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                busy |= d.isShowing() && d.findViewById(R.id.dialogProgressBar) != null;
+            }
+            if (!busy) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("backend call did not finish");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
