@@ -390,9 +390,7 @@ public class AdminKYCDoneActivity extends BaseActivity implements AdpAdminFilter
             SoyaTarget = SoyaTarget + arrAdminKYCDone.get(i).SoyaTarget;
             TotalSoyaAchievedQty = TotalSoyaAchievedQty + arrAdminKYCDone.get(i).SoyaAchieved;
             SlabTargetTotal = SlabTargetTotal + arrAdminKYCDone.get(i).SlabTarget;
-            // TotalCase adds SlabTarget, the same field as SlabTargetTotal, so both footer cells
-            // show the same number.
-            TotalCase = TotalCase + arrAdminKYCDone.get(i).SlabTarget;
+            TotalCase = TotalCase + arrAdminKYCDone.get(i).SlabAchieved;
             InstantDiscountTotal = InstantDiscountTotal + arrAdminKYCDone.get(i).InstantDiscount;
             BasePointsTotal = BasePointsTotal + arrAdminKYCDone.get(i).BasePoints;
             MonthlyFourTimeBonusTotal = MonthlyFourTimeBonusTotal + arrAdminKYCDone.get(i).MonthlyFourTimeBonus;

@@ -183,24 +183,24 @@ public class GoalActivity extends BaseActivity implements View.OnClickListener {
                 break;
             case R.id.layLevel1:
                 i = new Intent(this, GoalFrequencyActivity.class);
-                i.putExtra("Level1Count", Level1Count);
+                i.putExtra("Level1Count", "0");
                 startActivity(i);
                 break;
             case R.id.layLevel2:
                 i = new Intent(this, GoalFrequencyActivity.class);
-                i.putExtra("Level1Count", Level2Count);
+                i.putExtra("Level1Count", "1");
                 startActivity(i);
                 break;
-            // All four level tiles send their count under the same extra key "Level1Count"; only
-            // the value changes with the tile.
+            // All four level tiles send their level's index (0 for level 1) under the same extra
+            // key "Level1Count", which GoalFrequencyActivity reads to highlight that level.
             case R.id.layLevel3:
                 i = new Intent(this, GoalFrequencyActivity.class);
-                i.putExtra("Level1Count", Level3Count);
+                i.putExtra("Level1Count", "2");
                 startActivity(i);
                 break;
             case R.id.layLevel4:
                 i = new Intent(this, GoalFrequencyActivity.class);
-                i.putExtra("Level1Count", Level4Count);
+                i.putExtra("Level1Count", "3");
                 startActivity(i);
                 break;
             case R.id.laySoya:
