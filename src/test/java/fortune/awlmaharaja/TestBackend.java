@@ -3,8 +3,13 @@ package fortune.awlmaharaja;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -19,6 +24,7 @@ import java.io.IOException;
 import java.io.Reader;
 import java.io.StringReader;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.time.LocalDate;
 
 import backend.BackendStub;
@@ -79,6 +85,26 @@ final class TestBackend {
         user.DecryptPassword = userType == 999 ? "retail@123" : "rakesh@123";
         new clsPrefs(RuntimeEnvironment.getApplication()).saveUser(user);
         return user;
+    }
+
+    /** The item view of a list row, after a layout pass. */
+    static View row(Activity screen, int listId, int position) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        RecyclerView list = screen.findViewById(listId);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static int rows(Activity screen, int listId) {
+        RecyclerView list = screen.findViewById(listId);
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     /** Runs the main looper until every progress dialog shown for a backend call is gone. */
