@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,6 +31,7 @@ import java.time.LocalDate;
 import backend.BackendStub;
 import fortune.awlmaharaja.models.ModelGetUser;
 import fortune.awlmaharaja.retrofit.RestClient;
+import fortune.awlmaharaja.retrofit.RetrofitApi;
 import fortune.awlmaharaja.utills.clsPrefs;
 
 /**
@@ -105,6 +107,23 @@ final class TestBackend {
 
     static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    /** Picks a row of the list dialog that is showing and waits for what it starts. */
+    static void pick(int position) {
+        ListView list = ShadowDialog.getLatestDialog().findViewById(R.id.lv_location);
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+        awaitCalls();
+    }
+
+    /** The rows the list dialog that is showing offers. */
+    static int choices() {
+        ListView list = ShadowDialog.getLatestDialog().findViewById(R.id.lv_location);
+        return list.getVisibility() == View.VISIBLE ? list.getAdapter().getCount() : 0;
+    }
+
+    static RetrofitApi api() {
+        return RestClient.createService(RetrofitApi.class);
     }
 
     /** Runs the main looper until every progress dialog shown for a backend call is gone. */
