@@ -98,7 +98,7 @@ public class StaffDashboardsTest {
         AdminKYCDoneActivity screen = open(AdminKYCDoneActivity.class);
         assertEquals(6, rows(screen, R.id.rcyKYCDone));
         assertEquals("800", text(screen, R.id.tvSlabTargetTotal));
-        assertEquals("103", text(screen.findViewById(R.id.layTotal), R.id.tvTotalCase));
+        assertEquals("103", TestBackend.last(screen.findViewById(R.id.layTotal), R.id.tvTotalCase));
         assertEquals("8", text(screen, R.id.tvTotalSoyaAchievedQty));
 
         ChipGroup chips = screen.findViewById(R.id.chipFilter);
@@ -116,7 +116,7 @@ public class StaffDashboardsTest {
         awaitCalls();
         assertEquals(View.VISIBLE, screen.findViewById(R.id.layFirst).getVisibility());
         assertEquals(3, rows(screen, R.id.rcyKYCDone));
-        assertEquals("103", text(screen.findViewById(R.id.layTotal), R.id.tvTotalCase));
+        assertEquals("103", TestBackend.last(screen.findViewById(R.id.layTotal), R.id.tvTotalCase));
 
         row(screen, R.id.rcyKYCDone, 0).findViewById(R.id.layMain).performClick();
         Intent invoices = next(screen);

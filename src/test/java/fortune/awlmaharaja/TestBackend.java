@@ -36,11 +36,14 @@ import fortune.awlmaharaja.utills.clsPrefs;
 
 /**
  * Starts the backend stand-in in-process on a free port with the shipped data plus invoices of
- * the current month (retailer 1: two, retailer 3: one), and points RestClient at it.
+ * the current month (retailer 1: two, retailer 3: one) and one of OTHER_MONTH (retailer 1), and
+ * points RestClient at it.
  */
 final class TestBackend {
 
     static final LocalDate NOW = LocalDate.now();
+    /** Another month of this year, in which retailer 1 has one invoice. */
+    static final int OTHER_MONTH = NOW.getMonthValue() == 1 ? 2 : 1;
     final BackendStub stub;
     final File uploads;
 
@@ -53,6 +56,9 @@ final class TestBackend {
         invoices.add(invoice(1, "INVNOW1", 1, 10, 20, 5, 5));
         invoices.add(invoice(1, "INVNOW2", 2, 4, 6, 0, 3));
         invoices.add(invoice(3, "INVNOW3", 3, 30, 0, 20, 0));
+        JsonObject other = invoice(1, "INVOTHER", 1, 7, 0, 0, 0);
+        other.addProperty("InvoiceDate", NOW.withDayOfMonth(1).withMonth(OTHER_MONTH).toString());
+        invoices.add(other);
         uploads = Files.createTempDirectory("uploads").toFile();
         stub = new BackendStub(0, new StringReader(data.toString()), uploads, "YOUR_HASH_KEY");
         stub.start();
@@ -105,8 +111,27 @@ final class TestBackend {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
+    /** The text of the last view with this id: a footer total below list rows that reuse the id. */
+    static String last(View parent, int id) {
+        String found = parent.getId() == id ? ((TextView) parent).getText().toString() : null;
+        if (parent instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) parent).getChildCount(); i++) {
+                String inChild = last(((android.view.ViewGroup) parent).getChildAt(i), id);
+                found = inChild == null ? found : inChild;
+            }
+        }
+        return found;
+    }
+
     static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    /** Picks an item of the month or year picker that is showing and waits for the reload. */
+    static void pickInPicker(int position) {
+        ListView list = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+        awaitCalls();
     }
 
     /** Picks a row of the list dialog that is showing and waits for what it starts. */

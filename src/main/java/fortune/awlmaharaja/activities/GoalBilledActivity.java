@@ -97,11 +97,11 @@ public class GoalBilledActivity extends BaseActivity implements AdpGolBilled.onG
         // keeps its layout text.
         for (clsGeneral.Month month : clsGeneral.Month.values()) {
             if (month.getValue() == Integer.parseInt(forMonth)) {
-                binding.tvMonth.setText(String.valueOf(month));
+                bindingBase.tvMonth.setText(String.valueOf(month));
                 break;
             }
         }
-        binding.tvYear.setText(forYear);
+        bindingBase.tvYear.setText(forYear);
 
         // The starting tab highlight and first fetch both follow the "billed" extra.
         if (billed) {

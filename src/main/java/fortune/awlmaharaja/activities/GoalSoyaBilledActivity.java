@@ -103,11 +103,11 @@ public class GoalSoyaBilledActivity extends BaseActivity implements AdpGolBilled
         // matches, the label keeps its layout text.
         for (clsGeneral.Month month : clsGeneral.Month.values()) {
             if (month.getValue() == Integer.parseInt(forMonth)) {
-                binding.tvMonth.setText(String.valueOf(month));
+                bindingBase.tvMonth.setText(String.valueOf(month));
                 break;
             }
         }
-        binding.tvYear.setText(forYear);
+        bindingBase.tvYear.setText(forYear);
 
         // The highlighted tab and the requested list follow the same flag, so the first load
         // matches what the user sees selected.
