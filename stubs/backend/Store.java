@@ -231,7 +231,7 @@ class Store {
         return list(list, "No retailer enrolled");
     }
 
-    /** A retailer with the names of its place, chain, KYC type and its own sign-in. */
+    /** A retailer with its place and chain (ids and names), KYC type name and its own sign-in. */
     private JsonObject view(JsonObject retailer) {
         JsonObject v = new JsonObject();
         v.addProperty("DataId", 0);
@@ -242,22 +242,10 @@ class Store {
         for (String key : RETAILER_NUMBERS) {
             v.add(key, retailer.has(key) && !retailer.get(key).isJsonNull() ? retailer.get(key) : new com.google.gson.JsonPrimitive(0));
         }
-        JsonObject city = find("cities", "CityId", str(retailer, "CityId"));
-        JsonObject state = city == null ? null : find("states", "StateId", str(city, "StateId"));
-        JsonObject zone = state == null ? null : find("zones", "ZoneId", str(state, "ZoneId"));
-        JsonObject ase = find("ases", "ASEId", str(retailer, "ASEId"));
-        JsonObject asm = ase == null ? null : find("asms", "ASMId", str(ase, "ASMId"));
-        JsonObject rsm = asm == null ? null : find("rsms", "RSMId", str(asm, "RSMId"));
-        v.addProperty("CityName", str(city, "CityName"));
-        v.addProperty("StateId", num(state, "StateId"));
-        v.addProperty("StateName", str(state, "StateName"));
-        v.addProperty("ZoneId", num(zone, "ZoneId"));
-        v.addProperty("ZoneName", str(zone, "ZoneName"));
-        v.addProperty("ASEName", str(ase, "ASEName"));
-        v.addProperty("ASMId", num(asm, "ASMId"));
-        v.addProperty("ASMName", str(asm, "ASMName"));
-        v.addProperty("RSMId", num(rsm, "RSMId"));
-        v.addProperty("RSMName", str(rsm, "RSMName"));
+        JsonObject place = place(retailer);
+        for (String key : place.keySet()) {
+            v.add(key, place.get(key));
+        }
         v.addProperty("KYCTypeName", num(retailer, "KYCType") == 1 ? "Aadhar card" : "");
         v.addProperty("LoginId", num(retailer, "RetailerId"));
         v.addProperty("LoginName", str(retailer, "OutletName"));
@@ -277,16 +265,14 @@ class Store {
             JsonObject row = copy(outlet, "OutletCode", "OutletName", "OutletAddress", "AWLAddress", "CDCode", "CDName",
                     "MobileNo", "SalesManCode", "SalesManName");
             JsonObject beat = findText("beats", "BeatCode", str(outlet, "BeatCode"));
-            JsonObject ase = find("ases", "ASEId", str(outlet, "ASEId"));
-            JsonObject asm = ase == null ? null : find("asms", "ASMId", str(ase, "ASMId"));
-            JsonObject rsm = asm == null ? null : find("rsms", "RSMId", str(asm, "RSMId"));
+            JsonObject place = place(outlet);
             row.addProperty("LoginId", num(outlet, "LoginId"));
             row.addProperty("LoginName", str(find("users", "LoginId", str(outlet, "LoginId")), "LoginName"));
             row.addProperty("BeatCode", str(outlet, "BeatCode"));
             row.addProperty("BeatName", str(beat, "BeatName"));
-            row.addProperty("ASE", str(ase, "ASEName"));
-            row.addProperty("ASM", str(asm, "ASMName"));
-            row.addProperty("RSM", str(rsm, "RSMName"));
+            row.addProperty("ASE", str(place, "ASEName"));
+            row.addProperty("ASM", str(place, "ASMName"));
+            row.addProperty("RSM", str(place, "RSMName"));
             row.addProperty("IsVisit", findText("visits", "OutletCode", code) == null ? 0 : 1);
             list.add(row);
         }

@@ -14,8 +14,8 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.Switch;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,18 +31,13 @@ import fortune.awlmaharaja.utills.clsConstants;
 
 @RunWith(RobolectricTestRunner.class)
 public class EnrolmentTest {
-    private TestBackend backend;
+    @Rule
+    public final TestBackend backend = new TestBackend();
     private EnrollmentScreenVNew form;
 
     @Before
     public void setUp() throws Exception {
-        backend = new TestBackend();
         TestBackend.signIn(1, 1);
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
     }
 
     private void click(int id) {

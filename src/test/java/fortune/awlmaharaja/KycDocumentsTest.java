@@ -24,8 +24,8 @@ import android.widget.ListView;
 
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,12 +51,12 @@ import fortune.awlmaharaja.utills.clsConstants;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class KycDocumentsTest {
-    private TestBackend backend;
+    @Rule
+    public final TestBackend backend = new TestBackend();
     private File picture;
 
     @Before
     public void setUp() throws Exception {
-        backend = new TestBackend();
         TestBackend.signIn(1, 1);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.jpg");
@@ -65,11 +65,6 @@ public class KycDocumentsTest {
         try (FileOutputStream out = new FileOutputStream(picture)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
     }
 
     private static void chooseInPhotoDialog(int item) {

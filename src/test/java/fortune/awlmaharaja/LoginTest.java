@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.ConnectivityManager;
 import android.widget.EditText;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,17 +23,8 @@ import fortune.awlmaharaja.utills.clsPrefs;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
-    private TestBackend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = new TestBackend();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
+    @Rule
+    public final TestBackend backend = new TestBackend();
 
     private LoginActivity login(String user, String password) {
         LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
@@ -58,6 +49,15 @@ public class LoginTest {
         LoginActivity login = login("9825020000", "retail@123");
         assertEquals(DashBoardActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
         assertEquals(999, new clsPrefs(RuntimeEnvironment.getApplication()).getUser().UserTypeId);
+    }
+
+    @Test
+    public void noNetworkShowsItsToastAndSendsNothing() {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        LoginActivity login = login("rakesh", "rakesh@123");
+        assertEquals(login.getString(R.string.err_network_not_available), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(login).getNextStartedActivity());
     }
 
     @Test

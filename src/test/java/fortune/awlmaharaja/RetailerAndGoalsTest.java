@@ -18,8 +18,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import org.eazegraph.lib.charts.PieChart;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,17 +42,8 @@ import fortune.awlmaharaja.utills.clsPrefs;
 
 @RunWith(RobolectricTestRunner.class)
 public class RetailerAndGoalsTest {
-    private TestBackend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = new TestBackend();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
+    @Rule
+    public final TestBackend backend = new TestBackend();
 
     private static <T extends Activity> T open(Class<T> screen, Intent intent) {
         T activity = Robolectric.buildActivity(screen, intent.setClass(RuntimeEnvironment.getApplication(), screen)).setup().get();

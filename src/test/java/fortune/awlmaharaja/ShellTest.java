@@ -16,8 +16,7 @@ import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,17 +52,8 @@ import fortune.awlmaharaja.utills.clsPrefs;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
-    private TestBackend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        backend = new TestBackend();
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
-    }
+    @Rule
+    public final TestBackend backend = new TestBackend();
 
     private static String started(Activity activity) {
         Intent next = shadowOf(activity).getNextStartedActivity();

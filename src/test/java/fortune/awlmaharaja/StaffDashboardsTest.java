@@ -16,8 +16,8 @@ import android.view.View;
 import com.google.android.material.chip.ChipGroup;
 
 import org.eazegraph.lib.charts.PieChart;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,17 +38,12 @@ import fortune.awlmaharaja.utills.clsConstants;
 
 @RunWith(RobolectricTestRunner.class)
 public class StaffDashboardsTest {
-    private TestBackend backend;
+    @Rule
+    public final TestBackend backend = new TestBackend();
 
     @Before
     public void setUp() throws Exception {
-        backend = new TestBackend();
         TestBackend.signIn(1, 1);
-    }
-
-    @After
-    public void tearDown() {
-        backend.stop();
     }
 
     private static <T extends Activity> T open(Class<T> screen) {

@@ -16,6 +16,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -35,19 +36,20 @@ import fortune.awlmaharaja.retrofit.RetrofitApi;
 import fortune.awlmaharaja.utills.clsPrefs;
 
 /**
- * Starts the backend stand-in in-process on a free port with the shipped data plus invoices of
+ * A rule that starts the backend stand-in in-process on a free port with the shipped data plus invoices of
  * the current month (retailer 1: two, retailer 3: one) and one of OTHER_MONTH (retailer 1), and
  * points RestClient at it.
  */
-final class TestBackend {
+final class TestBackend extends ExternalResource {
 
     static final LocalDate NOW = LocalDate.now();
     /** Another month of this year, in which retailer 1 has one invoice. */
     static final int OTHER_MONTH = NOW.getMonthValue() == 1 ? 2 : 1;
-    final BackendStub stub;
-    final File uploads;
+    BackendStub stub;
+    File uploads;
 
-    TestBackend() throws IOException {
+    @Override
+    protected void before() throws IOException {
         JsonObject data;
         try (Reader reader = new FileReader("stubs/backend/data.json")) {
             data = JsonParser.parseReader(reader).getAsJsonObject();
@@ -78,7 +80,8 @@ final class TestBackend {
         return inv;
     }
 
-    void stop() {
+    @Override
+    protected void after() {
         stub.stop();
     }
 
