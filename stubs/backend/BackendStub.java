@@ -24,8 +24,11 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class BackendStub {
 
@@ -187,7 +190,7 @@ public class BackendStub {
                 Part part = new Part();
                 part.fileName = attribute(headers, "filename");
                 int dataEnd = next - 2; // the CRLF before the delimiter
-                part.data = java.util.Arrays.copyOfRange(body, headersEnd + 4, Math.max(headersEnd + 4, dataEnd));
+                part.data = Arrays.copyOfRange(body, headersEnd + 4, Math.max(headersEnd + 4, dataEnd));
                 String name = attribute(headers, "name");
                 if (name != null) {
                     parts.put(name, part);
@@ -198,7 +201,7 @@ public class BackendStub {
         }
 
         private static String attribute(String headers, String key) {
-            java.util.regex.Matcher m = java.util.regex.Pattern.compile("[; ]" + key + "=\"([^\"]*)\"").matcher(headers);
+            Matcher m = Pattern.compile("[; ]" + key + "=\"([^\"]*)\"").matcher(headers);
             return m.find() ? m.group(1) : null;
         }
 

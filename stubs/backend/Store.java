@@ -8,6 +8,7 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -240,7 +241,7 @@ class Store {
         }
         v.addProperty("RetailerId", num(retailer, "RetailerId"));
         for (String key : RETAILER_NUMBERS) {
-            v.add(key, retailer.has(key) && !retailer.get(key).isJsonNull() ? retailer.get(key) : new com.google.gson.JsonPrimitive(0));
+            v.add(key, retailer.has(key) && !retailer.get(key).isJsonNull() ? retailer.get(key) : new JsonPrimitive(0));
         }
         JsonObject place = place(retailer);
         for (String key : place.keySet()) {
@@ -611,7 +612,7 @@ class Store {
     private static JsonObject copy(JsonObject row, String... keys) {
         JsonObject c = new JsonObject();
         for (String key : keys) {
-            c.add(key, row.has(key) && !row.get(key).isJsonNull() ? row.get(key) : new com.google.gson.JsonPrimitive(""));
+            c.add(key, row.has(key) && !row.get(key).isJsonNull() ? row.get(key) : new JsonPrimitive(""));
         }
         return c;
     }

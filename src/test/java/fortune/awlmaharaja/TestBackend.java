@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -117,9 +118,9 @@ final class TestBackend extends ExternalResource {
     /** The text of the last view with this id: a footer total below list rows that reuse the id. */
     static String last(View parent, int id) {
         String found = parent.getId() == id ? ((TextView) parent).getText().toString() : null;
-        if (parent instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) parent).getChildCount(); i++) {
-                String inChild = last(((android.view.ViewGroup) parent).getChildAt(i), id);
+        if (parent instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) parent).getChildCount(); i++) {
+                String inChild = last(((ViewGroup) parent).getChildAt(i), id);
                 found = inChild == null ? found : inChild;
             }
         }
