@@ -431,11 +431,11 @@ class Store {
     private JsonObject getRetailerKYCDashboard(Map<String, String> f) {
         JsonObject rules = data.getAsJsonObject("rules");
         int slabFlag = (int) number(f.get("SlabFlag"));
+        Map<String, String> filter = new LinkedHashMap<>();
+        filter.put("CityId", f.get("CityId"));
+        filter.put("ASEId", f.get("ASEId"));
         JsonArray list = new JsonArray();
         for (JsonObject r : rows("retailers")) {
-            Map<String, String> filter = new LinkedHashMap<>();
-            filter.put("CityId", f.get("CityId"));
-            filter.put("ASEId", f.get("ASEId"));
             if (!matches(place(r), filter) || (slabFlag != 0 && slabNo(r) != slabFlag)) {
                 continue;
             }
