@@ -427,7 +427,7 @@ class Store {
         return true;
     }
 
-    /** Enrolled retailers with their month's cases, points and bonuses (rules in the data file). */
+    /** KYC-done retailers with their month's cases, points and bonuses (rules in the data file). */
     private JsonObject getRetailerKYCDashboard(Map<String, String> f) {
         JsonObject rules = data.getAsJsonObject("rules");
         int slabFlag = (int) number(f.get("SlabFlag"));
@@ -436,7 +436,7 @@ class Store {
         filter.put("ASEId", f.get("ASEId"));
         JsonArray list = new JsonArray();
         for (JsonObject r : rows("retailers")) {
-            if (!matches(place(r), filter) || (slabFlag != 0 && slabNo(r) != slabFlag)) {
+            if (num(r, "IsKYC") != 1 || !matches(place(r), filter) || (slabFlag != 0 && slabNo(r) != slabFlag)) {
                 continue;
             }
             List<JsonObject> invoices = invoices(num(r, "RetailerId"), f);

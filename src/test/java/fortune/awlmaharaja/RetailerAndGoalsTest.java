@@ -152,25 +152,30 @@ public class RetailerAndGoalsTest {
     }
 
     @Test
-    public void goalBilledListsSwitchTabsAndShowEmptyMonths() {
+    public void goalBilledListsShowTheirFiguresOnBothTabsAndPickersReloadTheShownTab() {
         TestBackend.signIn(1, 1);
+        // Opened as the UnBilled tile opens it: slab figures, not soya ones.
         GoalBilledActivity billed = open(GoalBilledActivity.class,
-                new Intent().putExtra("billed", true).putExtra("BilledRetailer", "2").putExtra("UnBilledRetailer", "4"));
+                new Intent().putExtra("billed", false).putExtra("BilledRetailer", "2").putExtra("UnBilledRetailer", "4"));
         assertEquals("Billed - 2", text(billed, R.id.tvBilledRetailer));
+        assertEquals(4, rows(billed, R.id.rcyGoalBilled));
+        assertEquals("300", text(row(billed, R.id.rcyGoalBilled, 1), R.id.tvSlabTarget));
+        billed.findViewById(R.id.layBilled).performClick();
+        awaitCalls();
         assertEquals(2, rows(billed, R.id.rcyGoalBilled));
+        assertEquals("100", text(row(billed, R.id.rcyGoalBilled, 0), R.id.tvSlabTarget));
         assertEquals("53", text(row(billed, R.id.rcyGoalBilled, 0), R.id.tvAchievedQty));
         row(billed, R.id.rcyGoalBilled, 1).findViewById(R.id.ivLocation).performClick();
         assertEquals("Address is Not Available", ShadowToast.getTextOfLatestToast());
         row(billed, R.id.rcyGoalBilled, 0).findViewById(R.id.ivCall).performClick();
         assertEquals("tel:9825020000", shadowOf(billed).getNextStartedActivity().getDataString());
 
-        billed.findViewById(R.id.layUnBilled).performClick();
-        awaitCalls();
-        assertEquals(4, rows(billed, R.id.rcyGoalBilled));
         TextView headerYear = billed.findViewById(R.id.layHeader).findViewById(R.id.tvYear);
         assertEquals(String.valueOf(LocalDate.now().getYear()), headerYear.getText().toString());
-        billed.findViewById(R.id.layBilled).performClick();
-        awaitCalls();
+        billed.findViewById(R.id.layHeader).findViewById(R.id.tvMonth).performClick();
+        pickInPicker(TestBackend.OTHER_MONTH - 1);
+        assertEquals(1, rows(billed, R.id.rcyGoalBilled));
+        assertEquals("7", text(row(billed, R.id.rcyGoalBilled, 0), R.id.tvAchievedQty));
         headerYear.performClick();
         pickInPicker(lastYearItem());
         assertEquals(View.VISIBLE, billed.findViewById(R.id.tv_internet_connection).getVisibility());
@@ -180,6 +185,15 @@ public class RetailerAndGoalsTest {
                 new Intent().putExtra("billed", true).putExtra("SoyaBilledRetailer", "1").putExtra("SoyaUnBilledRetailer", "5"));
         assertEquals(1, rows(soya, R.id.rcyGoalBilled));
         assertEquals("OUT101", text(row(soya, R.id.rcyGoalBilled, 0), R.id.tvOutletCode));
+        assertEquals("40", text(row(soya, R.id.rcyGoalBilled, 0), R.id.tvSlabTarget));
+        assertEquals("8", text(row(soya, R.id.rcyGoalBilled, 0), R.id.tvAchievedQty));
+        soya.findViewById(R.id.layUnBilled).performClick();
+        awaitCalls();
+        assertEquals(5, rows(soya, R.id.rcyGoalBilled));
+        assertEquals("20", text(row(soya, R.id.rcyGoalBilled, 0), R.id.tvSlabTarget));
+        soya.findViewById(R.id.layHeader).findViewById(R.id.tvMonth).performClick();
+        pickInPicker(TestBackend.OTHER_MONTH - 1);
+        assertEquals(6, rows(soya, R.id.rcyGoalBilled));
     }
 
     @Test

@@ -91,8 +91,9 @@ public class StaffDashboardsTest {
     @Test
     public void kycDoneShowsMonthTotalsFiltersAndDrillsDown() {
         AdminKYCDoneActivity screen = open(AdminKYCDoneActivity.class);
-        assertEquals(6, rows(screen, R.id.rcyKYCDone));
-        assertEquals("800", text(screen, R.id.tvSlabTargetTotal));
+        // Retailers 2, 4 and 6 have no KYC: neither their rows nor their slab targets count.
+        assertEquals(3, rows(screen, R.id.rcyKYCDone));
+        assertEquals("350", text(screen, R.id.tvSlabTargetTotal));
         assertEquals("103", TestBackend.last(screen.findViewById(R.id.layTotal), R.id.tvTotalCase));
         assertEquals("8", text(screen, R.id.tvTotalSoyaAchievedQty));
 
@@ -110,7 +111,7 @@ public class StaffDashboardsTest {
         row(screen, R.id.rcyAdminFilterDashBoard, 0).performClick();
         awaitCalls();
         assertEquals(View.VISIBLE, screen.findViewById(R.id.layFirst).getVisibility());
-        assertEquals(3, rows(screen, R.id.rcyKYCDone));
+        assertEquals(2, rows(screen, R.id.rcyKYCDone));
         assertEquals("103", TestBackend.last(screen.findViewById(R.id.layTotal), R.id.tvTotalCase));
 
         row(screen, R.id.rcyKYCDone, 0).findViewById(R.id.layMain).performClick();

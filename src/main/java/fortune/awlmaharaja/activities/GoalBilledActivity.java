@@ -123,7 +123,7 @@ public class GoalBilledActivity extends BaseActivity implements AdpGolBilled.onG
     private void setGoalBilled() {
         manager = new LinearLayoutManager(CONTEXT, RecyclerView.VERTICAL, false);
         binding.rcyGoalBilled.setLayoutManager(manager);
-        adpGolBilled = new AdpGolBilled(CONTEXT, arrGoalBilled, this, billed);
+        adpGolBilled = new AdpGolBilled(CONTEXT, arrGoalBilled, this, true);
         binding.rcyGoalBilled.setAdapter(adpGolBilled);
     }
 
@@ -133,12 +133,12 @@ public class GoalBilledActivity extends BaseActivity implements AdpGolBilled.onG
             case R.id.layUnBilled:
                 binding.layBilled.setBackground(getResources().getDrawable(R.drawable.grey_background));
                 binding.layUnBilled.setBackground(getResources().getDrawable(R.drawable.seek_bar_background));
-                GetRetailerBilled(forMonth, forYear, false);
+                GetRetailerBilled(forMonth, forYear, billed = false);
                 break;
             case R.id.layBilled:
                 binding.layBilled.setBackground(getResources().getDrawable(R.drawable.seek_bar_background));
                 binding.layUnBilled.setBackground(getResources().getDrawable(R.drawable.grey_background));
-                GetRetailerBilled(forMonth, forYear, true);
+                GetRetailerBilled(forMonth, forYear, billed = true);
                 break;
             case R.id.tvMonth:
                 selectMonth();

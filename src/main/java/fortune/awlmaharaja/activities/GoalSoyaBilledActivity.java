@@ -133,7 +133,7 @@ public class GoalSoyaBilledActivity extends BaseActivity implements AdpGolBilled
     private void setGoalBilled() {
         manager = new LinearLayoutManager(CONTEXT, LinearLayoutManager.VERTICAL, false);
         binding.rcyGoalBilled.setLayoutManager(manager);
-        adpSoyaGolBilled = new AdpGolBilled(CONTEXT, arrSoyaGoalBilled, this, billed);
+        adpSoyaGolBilled = new AdpGolBilled(CONTEXT, arrSoyaGoalBilled, this, false);
         binding.rcyGoalBilled.setAdapter(adpSoyaGolBilled);
     }
 
@@ -143,12 +143,12 @@ public class GoalSoyaBilledActivity extends BaseActivity implements AdpGolBilled
             case R.id.layBilled:
                 binding.layBilled.setBackground(getResources().getDrawable(R.drawable.seek_bar_background));
                 binding.layUnBilled.setBackground(getResources().getDrawable(R.drawable.grey_background));
-                GetRetailerSoyaBilled(forMonth, forYear, true);
+                GetRetailerSoyaBilled(forMonth, forYear, billed = true);
                 break;
             case R.id.layUnBilled:
                 binding.layBilled.setBackground(getResources().getDrawable(R.drawable.grey_background));
                 binding.layUnBilled.setBackground(getResources().getDrawable(R.drawable.seek_bar_background));
-                GetRetailerSoyaBilled(forMonth, forYear, false);
+                GetRetailerSoyaBilled(forMonth, forYear, billed = false);
                 break;
             case R.id.tvMonth:
                 selectMonth();
