@@ -18,23 +18,30 @@ public class RestClient {
     public static final String BASE_URL_PROPERTY = "awl.base.url";
     public static final String DEFAULT_BASE_URL = "http://localhost:8080/";
 
+    /** One client for every service, so requests share its connections and threads. */
+    private static final OkHttpClient CLIENT = withTimeouts(new OkHttpClient.Builder(), 30);
+    private static final OkHttpClient FILE_CLIENT = withTimeouts(CLIENT.newBuilder(), 120);
+
     public static <S> S createService(Class<S> serviceClass) {
-        return build(30).create(serviceClass);
+        return build(CLIENT).create(serviceClass);
     }
 
     /**
      * Same backend, with longer timeouts for the multipart image upload.
      */
     public static <S> S createServiceFile(Class<S> serviceClass) {
-        return build(120).create(serviceClass);
+        return build(FILE_CLIENT).create(serviceClass);
     }
 
-    private static Retrofit build(int timeoutSeconds) {
-        OkHttpClient client = new OkHttpClient.Builder()
+    private static OkHttpClient withTimeouts(OkHttpClient.Builder builder, int timeoutSeconds) {
+        return builder
                 .connectTimeout(timeoutSeconds, TimeUnit.SECONDS)
                 .readTimeout(timeoutSeconds, TimeUnit.SECONDS)
                 .writeTimeout(timeoutSeconds, TimeUnit.SECONDS)
                 .build();
+    }
+
+    private static Retrofit build(OkHttpClient client) {
         return new Retrofit.Builder()
                 .baseUrl(System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL))
                 .client(client)
