@@ -300,8 +300,9 @@ class Store {
         d.addProperty("DataId", 0);
         d.addProperty("Planned", rows("outlets").size());
         d.addProperty("Enrolled", retailers.size());
-        d.addProperty("KYCDone", kycDone(retailers));
-        d.addProperty("KYCPending", retailers.size() - kycDone(retailers));
+        int done = kycDone(retailers);
+        d.addProperty("KYCDone", done);
+        d.addProperty("KYCPending", retailers.size() - done);
         JsonArray slabs = new JsonArray();
         JsonArray slabTargets = data.getAsJsonArray("slabs");
         for (int i = 0; i < slabTargets.size(); i++) {
@@ -316,8 +317,9 @@ class Store {
             row.addProperty("DataId", 0);
             row.addProperty("SlabTarget", slabTargets.get(i).getAsInt() + " Case");
             row.addProperty("Enrolled", inSlab.size());
-            row.addProperty("KYCDone", kycDone(inSlab));
-            row.addProperty("KYCPending", inSlab.size() - kycDone(inSlab));
+            int doneInSlab = kycDone(inSlab);
+            row.addProperty("KYCDone", doneInSlab);
+            row.addProperty("KYCPending", inSlab.size() - doneInSlab);
             slabs.add(row);
         }
         d.add("AdminDashboardSlab", slabs);
@@ -418,7 +420,8 @@ class Store {
     }
 
     private static boolean matches(JsonObject place, Map<String, String> f) {
-        for (String key : new String[]{"ZoneId", "StateId", "CityId", "RSMId", "ASMId", "ASEId"}) {
+        for (String[] level : LEVELS) {
+            String key = level[0];
             String wanted = f.get(key);
             if (wanted != null && !wanted.isEmpty() && !wanted.equals("0") && num(place, key) != (int) number(wanted)) {
                 return false;
