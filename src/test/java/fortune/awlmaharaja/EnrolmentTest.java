@@ -153,6 +153,19 @@ public class EnrolmentTest {
     }
 
     @Test
+    public void aCancelledSearchAndAnHttpErrorLeaveTheFieldsAsTheyWere() {
+        form = Robolectric.setupActivity(EnrollmentScreenVNew.class);
+        click(R.id.layOptionASE);
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.edt_searchHelp)).setText("ni");
+        assertEquals(1, choices());
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel).performClick();
+        assertEquals("", text(form, R.id.tvSelectASE));
+        backend.answerNotFound();
+        click(R.id.layState);
+        assertEquals("", text(form, R.id.tvSelectState));
+    }
+
+    @Test
     public void updateModeLoadsTheRetailerAndSavesChanges() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), EnrollmentScreenVNew.class)
                 .putExtra("fromAdminPending", true).putExtra("strRetailerId", "2");

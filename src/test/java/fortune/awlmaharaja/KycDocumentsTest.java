@@ -114,6 +114,12 @@ public class KycDocumentsTest {
         assertEquals(View.VISIBLE, done.findViewById(R.id.btnStoreDetails).getVisibility());
         done.findViewById(R.id.btnStoreDetails).performClick();
         assertEquals(StoreDetailsActivity.class.getName(), shadowOf(done).getNextStartedActivity().getComponent().getClassName());
+
+        backend.answerNotFound();
+        KYCDocument unanswered = Robolectric.buildActivity(KYCDocument.class, document).setup().get();
+        awaitCalls();
+        assertEquals("Not Found", ShadowToast.getTextOfLatestToast());
+        assertEquals("Done", text(unanswered, R.id.tvStatus));
     }
 
     @Test

@@ -17,6 +17,8 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.eazegraph.lib.charts.PieChart;
 import org.junit.Rule;
 import org.junit.Test;
@@ -56,6 +58,10 @@ public class RetailerAndGoalsTest {
         return LocalDate.now().getYear() - 1 - 1985;
     }
 
+    private static int thisYearItem() {
+        return LocalDate.now().getYear() - 1985;
+    }
+
     @Test
     public void retailerDashboardShowsThisMonthsInvoicesAndReloadsForPickedMonth() {
         TestBackend.signIn(1, 999);
@@ -71,6 +77,10 @@ public class RetailerAndGoalsTest {
         pickInPicker(lastYearItem());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.tv_internet_connection).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.laySlab).getVisibility());
+        screen.findViewById(R.id.layBase).findViewById(R.id.tvYear).performClick();
+        pickInPicker(thisYearItem());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.laySlab).getVisibility());
+        assertEquals(1, rows(screen, R.id.rcyInvoice));
     }
 
     @Test
@@ -87,6 +97,9 @@ public class RetailerAndGoalsTest {
         pickInPicker(lastYearItem());
         assertEquals(View.GONE, mine.findViewById(R.id.layMain).getVisibility());
         assertEquals(View.VISIBLE, mine.findViewById(R.id.tv_internet_connection).getVisibility());
+        mine.findViewById(R.id.layBase).findViewById(R.id.tvYear).performClick();
+        pickInPicker(thisYearItem());
+        assertEquals(View.VISIBLE, mine.findViewById(R.id.layMain).getVisibility());
 
         TestBackend.signIn(1, 1);
         InvoiceScreenActivity other = open(InvoiceScreenActivity.class, new Intent().putExtra("fromKYCDone", true).putExtra("strId", "3"));
@@ -104,6 +117,16 @@ public class RetailerAndGoalsTest {
 
         GoalCategoryActivity category = open(GoalCategoryActivity.class, new Intent());
         assertEquals(15, rows(category, R.id.rcyGoalCategoty));
+        View fresh = row(category, R.id.rcyGoalCategoty, 0);
+        RecyclerView list = category.findViewById(R.id.rcyGoalCategoty);
+        @SuppressWarnings("unchecked")
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        RecyclerView.ViewHolder recycled = adapter.createViewHolder(list, 0);
+        adapter.bindViewHolder(recycled, 3);
+        adapter.bindViewHolder(recycled, 0);
+        assertEquals(((TextView) fresh.findViewById(R.id.tvVans)).getCurrentTextColor(),
+                ((TextView) recycled.itemView.findViewById(R.id.tvVans)).getCurrentTextColor());
+        assertEquals(R.drawable.ic_green_tick, shadowOf(((ImageView) recycled.itemView.findViewById(R.id.ivVans)).getDrawable()).getCreatedFromResId());
         row(category, R.id.rcyGoalCategoty, 0).performClick();
         assertEquals(StoreDetailsActivity.class.getName(), shadowOf(category).getNextStartedActivity().getComponent().getClassName());
         assertEquals(15, rows(open(StoreDetailsActivity.class, new Intent()), R.id.rcyStoreDetail));
@@ -180,6 +203,9 @@ public class RetailerAndGoalsTest {
         pickInPicker(lastYearItem());
         assertEquals(View.VISIBLE, billed.findViewById(R.id.tv_internet_connection).getVisibility());
         assertEquals(View.GONE, billed.findViewById(R.id.rcyGoalBilled).getVisibility());
+        headerYear.performClick();
+        pickInPicker(thisYearItem());
+        assertEquals(View.VISIBLE, billed.findViewById(R.id.rcyGoalBilled).getVisibility());
 
         GoalSoyaBilledActivity soya = open(GoalSoyaBilledActivity.class,
                 new Intent().putExtra("billed", true).putExtra("SoyaBilledRetailer", "1").putExtra("SoyaUnBilledRetailer", "5"));
@@ -204,9 +230,30 @@ public class RetailerAndGoalsTest {
         assertEquals(R.drawable.ic_star_grey, shadowOf(((ImageView) screen.findViewById(R.id.ivLevel1)).getDrawable()).getCreatedFromResId());
         assertEquals(1, rows(screen, R.id.rcyGoalFrequency));
         assertEquals("OUT104", text(row(screen, R.id.rcyGoalFrequency, 0), R.id.tvOutletCode));
+        assertEquals("200", text(row(screen, R.id.rcyGoalFrequency, 0), R.id.tvSlabTarget));
+        assertEquals("achieved cases", "50", text(row(screen, R.id.rcyGoalFrequency, 0), R.id.tvAchievedQty));
         screen.findViewById(R.id.layBase).findViewById(R.id.tvYear).performClick();
         pickInPicker(lastYearItem());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.tv_internet_connection).getVisibility());
+        screen.findViewById(R.id.layBase).findViewById(R.id.tvYear).performClick();
+        pickInPicker(thisYearItem());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.rcyGoalFrequency).getVisibility());
+    }
+
+    @Test
+    public void aFailedReloadShowsTheEmptyStateInsteadOfTheLastMonth() {
+        TestBackend.signIn(1, 1);
+        InvoiceScreenActivity invoices = open(InvoiceScreenActivity.class, new Intent());
+        GoalFrequencyActivity frequency = open(GoalFrequencyActivity.class, new Intent().putExtra("Level1Count", "0"));
+        backend.goDown();
+        invoices.findViewById(R.id.layBase).findViewById(R.id.tvMonth).performClick();
+        pickInPicker(TestBackend.OTHER_MONTH - 1);
+        assertEquals(View.GONE, invoices.findViewById(R.id.layMain).getVisibility());
+        assertEquals(View.VISIBLE, invoices.findViewById(R.id.tv_internet_connection).getVisibility());
+        frequency.findViewById(R.id.layBase).findViewById(R.id.tvMonth).performClick();
+        pickInPicker(TestBackend.OTHER_MONTH - 1);
+        assertEquals(View.GONE, frequency.findViewById(R.id.rcyGoalFrequency).getVisibility());
+        assertEquals(View.VISIBLE, frequency.findViewById(R.id.tv_internet_connection).getVisibility());
     }
 
     @Test

@@ -60,6 +60,7 @@ public class StaffDashboardsTest {
     public void adminDashboardShowsCountsSlabsAndOpensTiles() {
         AdminDashBoardActivity screen = open(AdminDashBoardActivity.class);
         assertEquals("12", text(screen, R.id.tvPlanned));
+        assertEquals("12", text(screen, R.id.tvGoal));
         assertEquals("6", text(screen, R.id.tvEnrolled));
         assertEquals("3", text(screen, R.id.tvKYCDone));
         assertEquals("3", text(screen, R.id.tvKYCPending));
@@ -119,6 +120,49 @@ public class StaffDashboardsTest {
         assertEquals(InvoiceScreenActivity.class.getName(), invoices.getComponent().getClassName());
         assertEquals("1", invoices.getStringExtra("strId"));
         assertTrue(invoices.getBooleanExtra("fromKYCDone", false));
+    }
+
+    @Test
+    public void kycDoneZoneAndStateRowsFilterTheNextLevelAndThisYearCanBePicked() {
+        AdminKYCDoneActivity screen = open(AdminKYCDoneActivity.class);
+        ChipGroup chips = screen.findViewById(R.id.chipFilter);
+        chips.getChildAt(1).performClick();
+        awaitCalls();
+        assertEquals(2, rows(screen, R.id.rcyAdminFilterDashBoard));
+        row(screen, R.id.rcyAdminFilterDashBoard, 0).performClick();
+        awaitCalls();
+        assertEquals("the states of West only", 2, rows(screen, R.id.rcyAdminFilterDashBoard));
+        assertEquals("Gujarat", text(row(screen, R.id.rcyAdminFilterDashBoard, 0), R.id.tvName));
+        row(screen, R.id.rcyAdminFilterDashBoard, 0).performClick();
+        awaitCalls();
+        assertEquals("the cities of Gujarat only", 2, rows(screen, R.id.rcyAdminFilterDashBoard));
+        assertEquals("Surat", text(row(screen, R.id.rcyAdminFilterDashBoard, 1), R.id.tvName));
+
+        chips.getChildAt(0).performClick();
+        screen.findViewById(R.id.tvYear).performClick();
+        TestBackend.pickInPicker(TestBackend.NOW.getYear() - 1 - 1985);
+        assertEquals("0", TestBackend.last(screen.findViewById(R.id.layTotal), R.id.tvTotalCase));
+        screen.findViewById(R.id.tvYear).performClick();
+        TestBackend.pickInPicker(TestBackend.NOW.getYear() - 1985);
+        assertEquals("103", TestBackend.last(screen.findViewById(R.id.layTotal), R.id.tvTotalCase));
+    }
+
+    @Test
+    public void staffListsShowAnHttpErrorWithoutCrashing() {
+        EnrollPendingStore pending = open(EnrollPendingStore.class);
+        backend.answerNotFound();
+        row(pending, R.id.rcyPendingStore, 1).findViewById(R.id.ivYes).performClick();
+        awaitCalls();
+        assertEquals("Not Found", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, rows(open(EnrollPendingStore.class), R.id.rcyPendingStore));
+        assertEquals(0, rows(open(EnrolledStore.class), R.id.rcyEnrolledStore));
+        assertEquals("Not Found", text(open(EnrollmentList.class), R.id.tv_internet_connection));
+
+        AdminKYCDoneActivity done = open(AdminKYCDoneActivity.class);
+        assertEquals("0", text(done, R.id.tvSlabTargetTotal));
+        ((ChipGroup) done.findViewById(R.id.chipFilter)).getChildAt(1).performClick();
+        awaitCalls();
+        assertEquals("Not Found", text(done, R.id.tv_internet_connection));
     }
 
     @Test

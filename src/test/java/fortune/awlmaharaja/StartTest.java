@@ -1,7 +1,6 @@
 package fortune.awlmaharaja;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,7 +64,7 @@ public class StartTest {
     }
 
     @Test
-    public void splashStaysWhenPermissionRefused() {
+    public void splashWarnsAndGoesOnWhenPermissionRefused() {
         ActivityController<SplashScreen> controller = Robolectric.buildActivity(SplashScreen.class).setup();
         SplashScreen splash = controller.get();
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(splash).getNextStartedActivity().getAction());
@@ -74,8 +73,7 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
         assertEquals("The app was not allowed to get location.Hence, it cannot function properly. Please consider granting this permission",
                 ShadowToast.getTextOfLatestToast());
-        assertFalse(splash.isFinishing());
-        assertNull(shadowOf(splash).getNextStartedActivity());
+        assertEquals(LoginActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -86,6 +86,16 @@ final class TestBackend extends ExternalResource {
         stub.stop();
     }
 
+    /** From now on the backend answers every call with HTTP 404, a response without a body. */
+    void answerNotFound() {
+        System.setProperty(RestClient.BASE_URL_PROPERTY, "http://localhost:" + stub.port() + "/missing/");
+    }
+
+    /** Stops the backend, so that calls from now on fail as without a connection. */
+    void goDown() {
+        stub.stop();
+    }
+
     /** Saves a signed-in user as LoginActivity does: staff (type 1) or a retailer (type 999). */
     static ModelGetUser.Data signIn(int loginId, int userType) {
         ModelGetUser.Data user = new ModelGetUser.Data();

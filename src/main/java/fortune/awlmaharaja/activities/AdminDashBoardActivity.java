@@ -151,7 +151,7 @@ public class AdminDashBoardActivity extends BaseActivity implements AdpAdminDash
         //top bar
         binding.tvEnrollment.setText("" + modelGetAdminDashboard.Enrolled);
         binding.tvKYC.setText("" + modelGetAdminDashboard.KYCDone);
-        binding.tvGoal.setText("" + modelGetAdminDashboard.KYCPending);
+        binding.tvGoal.setText("" + modelGetAdminDashboard.Planned);
         //below slab
         binding.laySlab.setVisibility(View.VISIBLE);
         binding.tvInternetConnection.setVisibility(View.GONE);

@@ -171,7 +171,6 @@ public class AdminKYCDoneActivity extends BaseActivity implements AdpAdminFilter
                         setBackIcon("State Dashboard");
                         getGeneralDashboard(strZone, strState, strCity, strRSM, strASM, strASE, "2");
                     } else if (finalI == 3) {
-                        strState = "0";
                         strASE = "0";
                         binding.layFirst.setVisibility(View.GONE);
                         binding.layTotal.setVisibility(View.GONE);
@@ -218,17 +217,20 @@ public class AdminKYCDoneActivity extends BaseActivity implements AdpAdminFilter
     public void onAdminFilterClick(int position) {
         if (strStatus.equalsIgnoreCase("Zone")) {
             strASE = "0";
-            // Child 2 is the "State" chip. Its click also changes strStatus to "State", so the
-            // next row tap is handled one level down.
+            strZone = String.valueOf(arrAdminFilterDash.get(position).Id);
+            // Child 2 is the "State" chip, so strZone is set before the click and limits only its
+            // request. Its click also changes strStatus to "State", so the next row tap is handled
+            // one level down.
             binding.chipFilter.getChildAt(2).performClick();
-            strState = String.valueOf(arrAdminFilterDash.get(position).Id);
+            strZone = "0";
 
         } else if (strStatus.equalsIgnoreCase("State")) {
-            strState = "0";
             strASE = "0";
-            strCity = String.valueOf(arrAdminFilterDash.get(position).Id);
-            // Child 3 is the "City" chip, so strCity is set before the click.
+            strState = String.valueOf(arrAdminFilterDash.get(position).Id);
+            // Child 3 is the "City" chip, so strState is set before the click and limits only its
+            // request.
             binding.chipFilter.getChildAt(3).performClick();
+            strState = "0";
         } else if (strStatus.equalsIgnoreCase("City")) {
             strCity = String.valueOf(arrAdminFilterDash.get(position).Id);
             String name = arrAdminFilterDash.get(position).Name;
@@ -274,7 +276,7 @@ public class AdminKYCDoneActivity extends BaseActivity implements AdpAdminFilter
                 public void onResponse(Call<ModelGetGeneralDashboard> call, Response<ModelGetGeneralDashboard> response) {
                     Log.e(TAG, "" + response.toString());
                     clsGeneral.HideProgress(progress, CONTEXT);
-                    if (response != null && response.body().Data != null) {
+                    if (response != null && response.body() != null && response.body().Data != null) {
                         arrAdminFilterDash.clear();
                         arrAdminFilterDash.addAll(response.body().Data.GeneralDashboardSlab);
 
@@ -295,7 +297,7 @@ public class AdminKYCDoneActivity extends BaseActivity implements AdpAdminFilter
                         arrFilter.clear();
                         // With the list cleared, the footer shows 0 for every total.
                         setFooterData(arrAdminFilterDash);
-                        binding.tvInternetConnection.setText(response.body().Error);
+                        binding.tvInternetConnection.setText(response.body() != null ? response.body().Error : response.message());
                         binding.tvInternetConnection.setVisibility(View.VISIBLE);
                         binding.rcyAdminFilterDashBoard.setVisibility(View.GONE);
                     }
@@ -305,6 +307,8 @@ public class AdminKYCDoneActivity extends BaseActivity implements AdpAdminFilter
                 public void onFailure(Call<ModelGetGeneralDashboard> call, Throwable t) {
 
                     clsGeneral.HideProgress(progress, CONTEXT);
+                    binding.tvInternetConnection.setVisibility(View.VISIBLE);
+                    binding.rcyAdminFilterDashBoard.setVisibility(View.GONE);
                 }
             };
             callRepos.enqueue(callback);
@@ -345,7 +349,7 @@ public class AdminKYCDoneActivity extends BaseActivity implements AdpAdminFilter
                     clsGeneral.HideProgress(progress, CONTEXT);
                     // The main layout is shown on every response, even when no data came back.
                     binding.layMain.setVisibility(View.VISIBLE);
-                    if (response != null && response.body().Data != null) {
+                    if (response != null && response.body() != null && response.body().Data != null) {
                         binding.layFirst.setVisibility(View.VISIBLE);
                         binding.laySecound.setVisibility(View.GONE);
                         binding.layTotal.setVisibility(View.VISIBLE);
@@ -430,7 +434,7 @@ public class AdminKYCDoneActivity extends BaseActivity implements AdpAdminFilter
         final ArrayAdapter<Integer> arrayAdapter = new ArrayAdapter<Integer>(AdminKYCDoneActivity.this, android.R.layout.select_dialog_singlechoice);
         // Years are listed from 1985 upward, and the adapter index maps back to the year through
         // getItem.
-        for (int i = 1985; i < crntYear; i++) {
+        for (int i = 1985; i <= crntYear; i++) {
             arrayAdapter.addAll(i);
         }
         pictureDialog.setNegativeButton("cancel", new DialogInterface.OnClickListener() {

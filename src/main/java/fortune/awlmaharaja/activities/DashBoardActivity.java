@@ -223,8 +223,8 @@ public class DashBoardActivity extends BaseActivity implements AdpInvoice.onInvo
         final AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Select Year");
         final ArrayAdapter<Integer> arrayAdapter = new ArrayAdapter<Integer>(CONTEXT, android.R.layout.select_dialog_singlechoice);
-        // Offers 1985 up to but not including crntYear.
-        for (int i = 1985; i < crntYear; i++) {
+        // Offers 1985 up to and including crntYear.
+        for (int i = 1985; i <= crntYear; i++) {
             // addAll with one varargs element adds a single year.
             arrayAdapter.addAll(i);
         }

@@ -93,9 +93,9 @@ public class EnrollPendingStore extends BaseActivity implements AdpEnrollPending
     @Override
     public void onEnrollCallClick(int position) {
         String strMobile = arrEnrollPendingStore.get(position).MobileNo;
-        // An empty number shows a toast instead of opening the dialer. ACTION_DIAL only prefills
-        // the number and needs no call permission.
-        if (strMobile.isEmpty()) {
+        // A missing or empty number shows a toast instead of opening the dialer. ACTION_DIAL only
+        // prefills the number and needs no call permission.
+        if (strMobile == null || strMobile.isEmpty()) {
             clsGeneral.ShowToast(CONTEXT, "Mobile Number is Not Available");
         } else {
             Intent intent = new Intent(Intent.ACTION_DIAL);
@@ -143,7 +143,7 @@ public class EnrollPendingStore extends BaseActivity implements AdpEnrollPending
 
                     // The list is rebuilt only when Data is present. layMain is made visible only
                     // on this path.
-                    if (response != null && response.body().Data != null) {
+                    if (response != null && response.body() != null && response.body().Data != null) {
                         arrEnrollPendingStore = (ArrayList<ModelGetPendingRetailerList.Data>) response.body().Data;
                         setEnrollPendingStore(arrEnrollPendingStore);
 
@@ -157,6 +157,7 @@ public class EnrollPendingStore extends BaseActivity implements AdpEnrollPending
                 @Override
                 public void onFailure(Call<ModelGetPendingRetailerList> call, Throwable t) {
                     clsGeneral.HideProgress(progress, CONTEXT);
+                    clsGeneral.ShowToast(CONTEXT, "Error : Please try again later");
                 }
             };
             callRepos.enqueue(callback);
@@ -178,13 +179,14 @@ public class EnrollPendingStore extends BaseActivity implements AdpEnrollPending
                     Log.e(TAG, "" + response.toString());
                     clsGeneral.HideProgress(progress, CONTEXT);
 
-                    if (response != null && response.body().Data != null) {
+                    if (response != null && response.body() != null && response.body().Data != null) {
                         arrEnrollPendingStore = (ArrayList<ModelGetPendingRetailerList.Data>) response.body().Data;
                         setEnrollPendingStore(arrEnrollPendingStore);
 
                     } else {
-                        // When there is no Data, the server's Error text is shown as a toast.
-                        clsGeneral.ShowToast(CONTEXT, "" + response.body().Error);
+                        // When there is no Data, the server's Error text (or, with no body, the HTTP
+                        // message) is shown as a toast.
+                        clsGeneral.ShowToast(CONTEXT, "" + (response.body() != null ? response.body().Error : response.message()));
                         clsGeneral.HideProgress(progress, CONTEXT);
                         Log.e(TAG, "Welcome" + response.message());
                     }

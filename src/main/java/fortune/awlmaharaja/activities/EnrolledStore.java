@@ -91,7 +91,7 @@ public class EnrolledStore extends BaseActivity implements AdpEnrollStore.onEnro
                     // layMain is shown on every response, whether or not Data arrived.
                     binding.layMain.setVisibility(View.VISIBLE);
 
-                    if (response != null && response.body().Data != null) {
+                    if (response != null && response.body() != null && response.body().Data != null) {
                         arrEnrollStore = (ArrayList<ModelGetRetailerList.Data>) response.body().Data;
                         setData(arrEnrollStore);
                     } else {

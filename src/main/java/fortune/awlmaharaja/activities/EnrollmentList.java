@@ -85,7 +85,7 @@ public class EnrollmentList extends BaseActivity implements AdpEnrollList.onEnro
                     Log.e(TAG, "" + response.toString());
                     clsGeneral.HideProgress(progress, CONTEXT);
 
-                    if (response != null && response.body().Data != null) {
+                    if (response != null && response.body() != null && response.body().Data != null) {
                         // Cleared before addAll so a repeated response replaces the slabs instead
                         // of duplicating them.
                         arrEnrollList.clear();
@@ -109,9 +109,10 @@ public class EnrollmentList extends BaseActivity implements AdpEnrollList.onEnro
 
                         // Both shares are taken against Planned. For example, 30 pending, 60
                         // enrolled and 120 planned give 25 and 50. The two slices need not sum to
-                        // 100, and the rest of planned gets no slice.
-                        float EnrollPendingPer = (float) ((EnrolledPending / Planned) * 100);
-                        float EnrollPer = (float) ((Enrolled / Planned) * 100);
+                        // 100, and the rest of planned gets no slice. With nothing planned both
+                        // shares are 0.
+                        float EnrollPendingPer = Planned == 0 ? 0 : (float) ((EnrolledPending / Planned) * 100);
+                        float EnrollPer = Planned == 0 ? 0 : (float) ((Enrolled / Planned) * 100);
 
                         binding.piechart.addPieSlice(new PieModel("Pending", EnrollPendingPer, Color.parseColor("#fea300")));
                         binding.piechart.addPieSlice(new PieModel("Enroll", EnrollPer, Color.parseColor("#4278da")));
@@ -126,9 +127,9 @@ public class EnrollmentList extends BaseActivity implements AdpEnrollList.onEnro
                         clsGeneral.HideProgress(progress, CONTEXT);
                         Log.e(TAG, "Welcome" + response.message());
                         arrEnrollList.clear();
-                        // When there is no Data, the server's Error text is shown in place of the
-                        // list, and the list is hidden.
-                        binding.tvInternetConnection.setText(response.body().Error);
+                        // When there is no Data, the server's Error text (or, with no body, the HTTP
+                        // message) is shown in place of the list, and the list is hidden.
+                        binding.tvInternetConnection.setText(response.body() != null ? response.body().Error : response.message());
                         binding.tvInternetConnection.setVisibility(View.VISIBLE);
                         binding.rcyEnrollList.setVisibility(View.GONE);
                     }

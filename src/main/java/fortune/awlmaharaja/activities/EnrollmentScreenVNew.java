@@ -584,7 +584,11 @@ public class EnrollmentScreenVNew extends BaseActivity implements View.OnClickLi
                                 } else {
                                     clsGeneral.showToast(CONTEXT, "Enrollment Successfully Done");
                                 }
+                            } else {
+                                clsGeneral.showToast(CONTEXT, "" + response.body().Error);
                             }
+                        } else {
+                            clsGeneral.showToast(CONTEXT, "" + response.message());
                         }
                     }
 
@@ -723,64 +727,46 @@ public class EnrollmentScreenVNew extends BaseActivity implements View.OnClickLi
                                 ModelGetASM.Data data = (ModelGetASM.Data) object;
                                 if (data.ASMName.toLowerCase().startsWith(searchStr.toLowerCase().trim()))
                                     filterList.add(object);
-                                textView.setText(data.ASMName);
-                                textView.setTag(data);
                             }
                             if (object instanceof ModelGetASE.Data) {
                                 ModelGetASE.Data data = (ModelGetASE.Data) object;
                                 if (data.ASEName.toLowerCase().startsWith(searchStr.toLowerCase().trim()))
                                     filterList.add(object);
-                                textView.setText(data.ASEName);
-                                textView.setTag(data);
                             }
                             if (object instanceof ModelGetRSM.Data) {
                                 ModelGetRSM.Data data = (ModelGetRSM.Data) object;
                                 if (data.RSMName.toLowerCase().startsWith(searchStr.toLowerCase().trim()))
                                     filterList.add(object);
-                                textView.setText(data.RSMName);
-                                textView.setTag(data);
                             }
                             if (object instanceof ModelState.Data) {
                                 ModelState.Data data = (ModelState.Data) object;
                                 if (data.StateName.toLowerCase().startsWith(searchStr.toLowerCase().trim()))
                                     filterList.add(object);
-                                textView.setText(data.StateName);
-                                textView.setTag(data);
                             }
                             if (object instanceof ModelCity.Data) {
                                 ModelCity.Data data = (ModelCity.Data) object;
                                 if (data.CityName.toLowerCase().startsWith(searchStr.toLowerCase().trim()))
                                     filterList.add(object);
-                                textView.setText(data.CityName);
-                                textView.setTag(data);
                             }
                             if (object instanceof ModelCases) {
                                 ModelCases data = (ModelCases) object;
                                 if (data.ClassName.toLowerCase().startsWith(searchStr.toLowerCase().trim()))
                                     filterList.add(object);
-                                textView.setText(data.ClassName);
-                                textView.setTag(data);
                             }
                             if (object instanceof ModelKycType) {
                                 ModelKycType data = (ModelKycType) object;
                                 if (data.KYCType.toLowerCase().startsWith(searchStr.toLowerCase().trim()))
                                     filterList.add(object);
-                                textView.setText(data.KYCType);
-                                textView.setTag(data);
                             }
                             if (object instanceof ModelBeat.Data) {
                                 ModelBeat.Data data = (ModelBeat.Data) object;
                                 if (data.BeatName.toLowerCase().startsWith(searchStr.toLowerCase().trim()))
                                     filterList.add(object);
-                                textView.setText(data.BeatName);
-                                textView.setTag(data);
                             }
                             if (object instanceof ModelRetailer.Data) {
                                 ModelRetailer.Data data = (ModelRetailer.Data) object;
                                 if (data.OutletName.toLowerCase().startsWith(searchStr.toLowerCase().trim()))
                                     filterList.add(object);
-                                textView.setText(data.OutletName);
-                                textView.setTag(data);
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -882,6 +868,13 @@ public class EnrollmentScreenVNew extends BaseActivity implements View.OnClickLi
             startLocationUpdates();
         }
         super.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        // onResume registers the updates again.
+        mFusedLocationClient.removeLocationUpdates(mLocationCallback);
+        super.onPause();
     }
 
     @SuppressLint("MissingPermission")
@@ -1084,7 +1077,7 @@ public class EnrollmentScreenVNew extends BaseActivity implements View.OnClickLi
                 public void onResponse(Call<ModelState> call, Response<ModelState> response) {
                     Log.e(TAG, "" + response.toString());
                     clsGeneral.HideProgress(progress, CONTEXT);
-                    if (response != null && response.body().Data != null) {
+                    if (response != null && response.body() != null && response.body().Data != null) {
                         arrState = (ArrayList<ModelState.Data>) response.body().Data;
                         showLocationListDialog(CONTEXT, arrState, binding.tvSelectState, getString(R.string.select_state), false);
                     } else {
@@ -1112,7 +1105,7 @@ public class EnrollmentScreenVNew extends BaseActivity implements View.OnClickLi
                 public void onResponse(Call<ModelCity> call, Response<ModelCity> response) {
                     Log.e(TAG, "" + response.toString());
                     clsGeneral.HideProgress(progress, CONTEXT);
-                    if (response != null && response.body().Data != null) {
+                    if (response != null && response.body() != null && response.body().Data != null) {
                         arrCity = (ArrayList<ModelCity.Data>) response.body().Data;
                         showLocationListDialog(CONTEXT, arrCity, binding.tvSelectCity, getString(R.string.select_city), false);
                     } else {
@@ -1140,7 +1133,7 @@ public class EnrollmentScreenVNew extends BaseActivity implements View.OnClickLi
                 public void onResponse(Call<ModelGetASM> call, Response<ModelGetASM> response) {
                     Log.e(TAG, "" + response.toString());
                     clsGeneral.HideProgress(progress, CONTEXT);
-                    if (response != null && response.body().Data != null) {
+                    if (response != null && response.body() != null && response.body().Data != null) {
                         arrASM = (ArrayList<ModelGetASM.Data>) response.body().Data;
                         showLocationListDialog(CONTEXT, arrASM, binding.tvSelectASM, getString(R.string.select_asm), false);
                     } else {
@@ -1168,7 +1161,7 @@ public class EnrollmentScreenVNew extends BaseActivity implements View.OnClickLi
                 public void onResponse(Call<ModelGetASE> call, Response<ModelGetASE> response) {
                     Log.e(TAG, "" + response.toString());
                     clsGeneral.HideProgress(progress, CONTEXT);
-                    if (response != null && response.body().Data != null) {
+                    if (response != null && response.body() != null && response.body().Data != null) {
                         arrASE = (ArrayList<ModelGetASE.Data>) response.body().Data;
                         showLocationListDialog(CONTEXT, arrASE, binding.tvSelectASE, getString(R.string.select_ase), false);
                     } else {
@@ -1196,7 +1189,7 @@ public class EnrollmentScreenVNew extends BaseActivity implements View.OnClickLi
                 public void onResponse(Call<ModelGetRSM> call, Response<ModelGetRSM> response) {
                     Log.e(TAG, "" + response.toString());
                     clsGeneral.HideProgress(progress, CONTEXT);
-                    if (response != null && response.body().Data != null) {
+                    if (response != null && response.body() != null && response.body().Data != null) {
                         arrRSM = (ArrayList<ModelGetRSM.Data>) response.body().Data;
                         showLocationListDialog(CONTEXT, arrRSM, binding.tvSelectRSM, getString(R.string.select_rsm), false);
                     } else {
@@ -1256,11 +1249,11 @@ public class EnrollmentScreenVNew extends BaseActivity implements View.OnClickLi
                 public void onResponse(Call<ModelBeat> call, Response<ModelBeat> response) {
                     Log.e(TAG, "" + response.toString());
                     clsGeneral.HideProgress(progress, CONTEXT);
-                    if (response != null && response.body().Data != null) {
+                    if (response != null && response.body() != null && response.body().Data != null) {
                         arrBeat = (ArrayList<ModelBeat.Data>) response.body().Data;
                         showLocationListDialog(CONTEXT, arrBeat, binding.edtBeatName, getString(R.string.str_beat_name), false);
                     } else {
-                        clsGeneral.ShowToast(CONTEXT, "" + response.body().Error);
+                        clsGeneral.ShowToast(CONTEXT, "" + (response.body() != null ? response.body().Error : response.message()));
                         clsGeneral.HideProgress(progress, CONTEXT);
                         Log.e(TAG, "Welcome" + response.message());
                     }
@@ -1289,7 +1282,7 @@ public class EnrollmentScreenVNew extends BaseActivity implements View.OnClickLi
                 public void onResponse(Call<ModelRetailer> call, Response<ModelRetailer> response) {
                     Log.e(TAG, "" + response.toString());
                     clsGeneral.HideProgress(progress, CONTEXT);
-                    if (response != null && response.body().Data != null) {
+                    if (response != null && response.body() != null && response.body().Data != null) {
                         arrRetailer = (ArrayList<ModelRetailer.Data>) response.body().Data;
                         showLocationListDialog(CONTEXT, arrRetailer, binding.edtOutletCode, "Select Outlet", false);
                     } else {
@@ -1391,11 +1384,11 @@ public class EnrollmentScreenVNew extends BaseActivity implements View.OnClickLi
                 public void onResponse(Call<ModelGetRetailer> call, Response<ModelGetRetailer> response) {
                     Log.e(TAG, response.toString());
                     clsGeneral.HideProgress(progress, CONTEXT);
-                    if (response != null && response.body().Data != null) {
+                    if (response != null && response.body() != null && response.body().Data != null) {
                         ModelGetRetailer.Data modelGetRetailer = response.body().Data;
                         setDataofRetailer(modelGetRetailer);
                     } else {
-                        clsGeneral.ShowToast(CONTEXT, "" + response.body().Error);
+                        clsGeneral.ShowToast(CONTEXT, "" + (response.body() != null ? response.body().Error : response.message()));
                         clsGeneral.HideProgress(progress, CONTEXT);
                         Log.e(TAG, "Welcome" + response.message());
                     }

@@ -153,9 +153,8 @@ public class GoalBilledActivity extends BaseActivity implements AdpGolBilled.onG
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Select Year");
         final ArrayAdapter<Integer> arrayAdapter = new ArrayAdapter<Integer>(CONTEXT, android.R.layout.select_dialog_singlechoice);
-        // The list runs from 1985 up to the year before crntYear, so the current year is not
-        // offered.
-        for (int i = 1985; i < crntYear; i++) {
+        // The list runs from 1985 up to crntYear, so the current year is the last entry.
+        for (int i = 1985; i <= crntYear; i++) {
             arrayAdapter.addAll(i);
 
         }
@@ -275,8 +274,10 @@ public class GoalBilledActivity extends BaseActivity implements AdpGolBilled.onG
 
                 @Override
                 public void onFailure(Call<ModelGetRetailerBilled> call, Throwable t) {
-                    // On failure only the progress dialog goes; the previous list stays visible.
+                    // On failure the list is hidden and the message view shown, as for no data.
                     clsGeneral.HideProgress(progress, CONTEXT);
+                    binding.rcyGoalBilled.setVisibility(View.GONE);
+                    binding.tvInternetConnection.setVisibility(View.VISIBLE);
                 }
             });
         }
@@ -314,7 +315,7 @@ public class GoalBilledActivity extends BaseActivity implements AdpGolBilled.onG
     @Override
     public void onGoalBilledCallClick(int position) {
         String strMobile = arrGoalBilled.get(position).MobileNo;
-        if (strMobile.isEmpty()) {
+        if (strMobile == null || strMobile.isEmpty()) {
             clsGeneral.ShowToast(CONTEXT, "Mobile Number is Not Available");
         } else {
             // ACTION_DIAL only opens the dialer with the number filled in, so no call permission

@@ -282,6 +282,8 @@ public class GoalFrequencyActivity extends BaseActivity
                 @Override
                 public void onFailure(Call<ModelGetRetailerGoal> call, Throwable t) {
                     clsGeneral.HideProgress(progress, CONTEXT);
+                    binding.rcyGoalFrequency.setVisibility(View.GONE);
+                    binding.tvInternetConnection.setVisibility(View.VISIBLE);
                 }
             };
             callRepos.enqueue(callback);
@@ -309,9 +311,8 @@ public class GoalFrequencyActivity extends BaseActivity
     //..............Goal Frequency Billed Dial Icon.....................
     @Override
     public void onGoalFrwqueCallClick(int position) {
-        // MobileNo is expected to be non-null for the same reason as OutletAddress above.
         String strMobile = arrGoalFrequency.get(position).MobileNo;
-        if (strMobile.isEmpty()) {
+        if (strMobile == null || strMobile.isEmpty()) {
             clsGeneral.ShowToast(CONTEXT, "Mobile Number is Not Available");
         } else {
             // ACTION_DIAL only opens the dialer with the number filled in, so it needs no call
@@ -353,7 +354,7 @@ public class GoalFrequencyActivity extends BaseActivity
         builder.setTitle("Select Year");
         final ArrayAdapter<Integer> arrayAdapter = new ArrayAdapter<>(CONTEXT, android.R.layout.select_dialog_singlechoice);
         // addAll adds one boxed year per pass, which keeps the list in ascending order from 1985.
-        for (int i = 1985; i < crntYear; i++) {
+        for (int i = 1985; i <= crntYear; i++) {
             arrayAdapter.addAll(i);
         }
 

@@ -280,9 +280,10 @@ public class GoalSoyaBilledActivity extends BaseActivity implements AdpGolBilled
 
                 @Override
                 public void onFailure(Call<ModelGetRetailerBilled> call, Throwable t) {
-                    // On failure only the progress dialog is hidden. The list and message views
-                    // keep their previous state.
+                    // On failure the list is hidden and the message view shown, as for no data.
                     clsGeneral.HideProgress(progress, CONTEXT);
+                    binding.rcyGoalBilled.setVisibility(View.GONE);
+                    binding.tvInternetConnection.setVisibility(View.VISIBLE);
                 }
             };
             callRepos.enqueue(callback);
@@ -326,7 +327,7 @@ public class GoalSoyaBilledActivity extends BaseActivity implements AdpGolBilled
         String strMobile = arrSoyaGoalBilled.get(position).MobileNo;
 
         // An empty number shows a toast instead of opening the dialer.
-        if (strMobile.isEmpty()){
+        if (strMobile == null || strMobile.isEmpty()){
             clsGeneral.ShowToast(CONTEXT,"Mobile Number is Not Available");
         }else {
             // ACTION_DIAL only fills in the number in the dialer. The user still places the call,

@@ -157,6 +157,8 @@ public class InvoiceScreenActivity extends BaseActivity implements AdpInvoice.on
                 @Override
                 public void onFailure(Call<ModelGetRetailerInvoice> call, Throwable t) {
                     clsGeneral.HideProgress(progress, CONTEXT);
+                    binding.layMain.setVisibility(View.GONE);
+                    binding.tvInternetConnection.setVisibility(View.VISIBLE);
                 }
             };
             callRepos.enqueue(callback);
@@ -227,9 +229,8 @@ public class InvoiceScreenActivity extends BaseActivity implements AdpInvoice.on
         final AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Select Year");
         final ArrayAdapter<Integer> arrayAdapter = new ArrayAdapter<>(CONTEXT, android.R.layout.select_dialog_singlechoice);
-        // The bound excludes crntYear, so the list ends at the year before the current one. The
-        // current year is only set by the initial load.
-        for (int i = 1985; i < crntYear; i++) {
+        // The list runs from 1985 up to crntYear, so the current year is the last entry.
+        for (int i = 1985; i <= crntYear; i++) {
             arrayAdapter.addAll(i);
         }
 

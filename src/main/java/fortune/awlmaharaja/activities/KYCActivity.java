@@ -85,13 +85,14 @@ public class KYCActivity extends BaseActivity implements AdpKYC.onEnrollStoreCli
     }
 
     /**
-     * The position must be valid in arrKYC. An empty MobileNo shows a toast instead of dialing.
-     * ACTION_DIAL only opens the dialer with the number filled in, so no call is placed from here.
+     * The position must be valid in arrKYC. A missing or empty MobileNo shows a toast instead of
+     * dialing. ACTION_DIAL only opens the dialer with the number filled in, so no call is placed
+     * from here.
      */
     @Override
     public void onKYCallClick(int position) {
         String strMobile = arrKYC.get(position).MobileNo;
-        if (strMobile.isEmpty()) {
+        if (strMobile == null || strMobile.isEmpty()) {
             clsGeneral.ShowToast(CONTEXT, "Mobile Number is Not Available");
         } else {
             Intent intent = new Intent(Intent.ACTION_DIAL);
@@ -165,9 +166,10 @@ public class KYCActivity extends BaseActivity implements AdpKYC.onEnrollStoreCli
 
                 @Override
                 public void onFailure(Call<ModelGetRetailerList> call, Throwable t) {
-                    // A failure only hides the progress dialog. The list stays as it was and
-                    // layMain is not made visible here.
+                    // A failure hides the progress dialog and shows a toast. The list stays as it
+                    // was and layMain is not made visible here.
                     clsGeneral.HideProgress(progress, CONTEXT);
+                    clsGeneral.ShowToast(CONTEXT, "Error : Please try again later");
                 }
             };
             callRepos.enqueue(callback);

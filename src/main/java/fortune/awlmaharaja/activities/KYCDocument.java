@@ -250,7 +250,7 @@ public class KYCDocument extends BaseActivity implements View.OnClickListener {
                 validate();
                 break;
             case R.id.ivCall:
-                if (modelGetRetailerList.MobileNo.isEmpty()) {
+                if (modelGetRetailerList.MobileNo == null || modelGetRetailerList.MobileNo.isEmpty()) {
                     clsGeneral.ShowToast(CONTEXT, "Mobile Number is Not Available");
                 } else {
                     Intent intent = new Intent(Intent.ACTION_DIAL);
@@ -348,9 +348,10 @@ public class KYCDocument extends BaseActivity implements View.OnClickListener {
                         clsGeneral.showToast(CONTEXT, "Enrollment Successfully Done");
                         clsGeneral.fadTransaction(CONTEXT);
                         // Relaunches this screen with the same intent extras, so GetRetailer runs
-                        // again and the refreshed status shows. The zero transition below turns
-                        // off the animation.
+                        // again and the refreshed status shows, and finishes this copy. The zero
+                        // transition below turns off the animation.
                         startActivity(getIntent());
+                        finish();
                         overridePendingTransition(0, 0);
                     }
                 }
@@ -676,24 +677,18 @@ public class KYCDocument extends BaseActivity implements View.OnClickListener {
                                     if (innerLocation.KYCType.toLowerCase().startsWith(searchStr.toLowerCase().trim())) {
                                         filterList.add(InnerObjInfo);
                                     }
-                                    textView.setText(innerLocation.KYCType);
-                                    textView.setTag(innerLocation);
                                 }
                                 if (InnerObjInfo instanceof ModelBeat.Data) {
                                     ModelBeat.Data innerLocation = (ModelBeat.Data) InnerObjInfo;
                                     if (innerLocation.BeatName.toLowerCase().startsWith(searchStr.toLowerCase().trim())) {
                                         filterList.add(InnerObjInfo);
                                     }
-                                    textView.setText(innerLocation.BeatName);
-                                    textView.setTag(innerLocation);
                                 }
                                 if (InnerObjInfo instanceof ModelRetailer.Data) {
                                     ModelRetailer.Data innerLocation = (ModelRetailer.Data) InnerObjInfo;
                                     if (innerLocation.OutletName.toLowerCase().startsWith(searchStr.toLowerCase().trim())) {
                                         filterList.add(InnerObjInfo);
                                     }
-                                    textView.setText(innerLocation.OutletName);
-                                    textView.setTag(innerLocation);
                                 }
 
 
@@ -741,14 +736,14 @@ public class KYCDocument extends BaseActivity implements View.OnClickListener {
 
                     Log.e(TAG, "" + response.toString());
                     clsGeneral.HideProgress(progress, CONTEXT);
-                    // Success means non-null Data in the body. Otherwise the body's Error text is
-                    // shown.
-                    if (response != null && response.body().Data != null) {
+                    // Success means non-null Data in the body. Otherwise the body's Error text, or
+                    // the HTTP message when there is no body, is shown.
+                    if (response != null && response.body() != null && response.body().Data != null) {
                         ModelGetRetailer.Data modelGetRetailer = response.body().Data;
                         setDataofRetailer(modelGetRetailer);
 
                     } else {
-                        clsGeneral.ShowToast(CONTEXT, "" + response.body().Error);
+                        clsGeneral.ShowToast(CONTEXT, "" + (response.body() != null ? response.body().Error : response.message()));
                         clsGeneral.HideProgress(progress, CONTEXT);
                         Log.e(TAG, "Welcome" + response.message());
                     }

@@ -106,10 +106,11 @@ public class LoginActivity extends AppCompatActivity {
                     }
                 }
 
-                // A network failure only hides the progress dialog and shows no message.
+                // A network failure hides the progress dialog and shows a toast.
                 @Override
                 public void onFailure(Call<ModelGetUser> call, Throwable t) {
                     clsGeneral.HideProgress(progress, CONTEXT);
+                    clsGeneral.ShowToast(CONTEXT, "Error : Please try again later");
                 }
             };
             callRepos.enqueue(callback);

@@ -62,8 +62,8 @@ public class ProfileScreen extends BaseActivity implements View.OnClickListener 
     }
 
     /**
-     * Uses the same 999 rule as LoginActivity to pick a dashboard. It starts that dashboard
-     * without finishing this screen.
+     * Uses the same 999 rule as LoginActivity to pick a dashboard. It starts that dashboard and
+     * finishes this screen.
      */
     @Override
     public void onBackPressed() {
@@ -74,6 +74,7 @@ public class ProfileScreen extends BaseActivity implements View.OnClickListener 
             Intent intent = new Intent(CONTEXT, AdminDashBoardActivity.class);
             startActivity(intent);
         }
+        finish();
     }
 
 }

@@ -63,11 +63,14 @@ public class SplashScreen extends AppCompatActivity {
     }
 
     private void openNextScreen() {
-        // Waits 3000 ms on the main looper. The runnable still fires and starts the next screen
-        // even if the user has left the splash by then.
+        // Waits 3000 ms on the main looper. If the splash is gone by then (Back, or a rotation
+        // that made a new one), nothing is started.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (isDestroyed()) {
+                    return;
+                }
                 Intent intent;
                 // No saved user means login. Otherwise the same 999 rule as LoginActivity picks
                 // the dashboard.
@@ -91,15 +94,16 @@ public class SplashScreen extends AppCompatActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
             case REQUEST_PERMISIONS:
-                // Only the first result, coarse location, decides whether to continue. An empty
-                // result array, as on a cancelled request, goes to the toast branch and the app
-                // stays on the splash.
+                // Only the first result, coarse location, decides whether the warning toast shows.
+                // An empty result array, as on a cancelled request, also shows it. Either way the
+                // app goes on to the next screen.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     Log.e("1", "1");
                     openNextScreen();
                 } else {
                     Log.e("1", "2");
                     Toast.makeText(CONTEXT, "The app was not allowed to get location.Hence, it cannot function properly. Please consider granting this permission", Toast.LENGTH_LONG).show();
+                    openNextScreen();
                 }
         }
     }

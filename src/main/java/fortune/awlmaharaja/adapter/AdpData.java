@@ -81,8 +81,8 @@ public class AdpData extends BaseAdapter {
             Object object = listCountry.get(position);
 
             // Each branch tags the text view with the model object and writes the row position
-            // into the model itself. If the element is of none of these types, itemName stays
-            // null.
+            // into the model itself. If the element is of none of these types, or its name is
+            // null, the row shows an empty name.
             if (object instanceof ModelState.Data) {
                 ModelState.Data modelState = (ModelState.Data) object;
                 holder.txtLocationName.setTag(modelState);
@@ -129,6 +129,9 @@ public class AdpData extends BaseAdapter {
                 modelRetailer.setPosition(position);
                 itemName = modelRetailer.OutletName;
             }
+            if (itemName == null) {
+                itemName = "";
+            }
 
             // The font is reapplied on every bind, recycled rows included.
             clsGeneral.changeFont(context, holder.linLocation, clsGeneral.FontStyle.POPPIN_REGULAR);
@@ -136,8 +139,7 @@ public class AdpData extends BaseAdapter {
             //=========Search View. Text change Color=====
             int startPos = itemName.toLowerCase(Locale.US).indexOf(filter.toLowerCase(Locale.US));
             // The match ignores case using Locale.US. For "Delhi" with filter "el", startPos is 1
-            // and endPos is 3. An empty filter matches at 0, which gives a zero-length span. A
-            // null itemName throws here.
+            // and endPos is 3. An empty filter matches at 0, which gives a zero-length span.
             int endPos = startPos + filter.length();
 
             if (startPos != -1) {

@@ -37,6 +37,15 @@ public class AdpGoalCategory extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // The cast holds because onCreateViewHolder only ever returns this ViewHolder.
         final ViewHolder viewHolder = (ViewHolder) holder;
         viewHolder.binding.tvNo.setText("" + (position + 1));
+        // A recycled row may come from a grayed one, so every tick starts green again.
+        viewHolder.binding.ivSoya.setImageDrawable(mContext.getResources().getDrawable(R.drawable.ic_green_tick));
+        viewHolder.binding.tvSoya.setTextColor(mContext.getResources().getColor(R.color.green));
+        viewHolder.binding.ivSun.setImageDrawable(mContext.getResources().getDrawable(R.drawable.ic_green_tick));
+        viewHolder.binding.tvSun.setTextColor(mContext.getResources().getColor(R.color.green));
+        viewHolder.binding.ivKGMO.setImageDrawable(mContext.getResources().getDrawable(R.drawable.ic_green_tick));
+        viewHolder.binding.tvKGMO.setTextColor(mContext.getResources().getColor(R.color.green));
+        viewHolder.binding.ivVans.setImageDrawable(mContext.getResources().getDrawable(R.drawable.ic_green_tick));
+        viewHolder.binding.tvVans.setTextColor(mContext.getResources().getColor(R.color.green));
 
         // Positions are 0-based, so this grays all four ticks on the row numbered 4.
         if (position == 3) {

@@ -44,7 +44,7 @@ public class AdpGoalFrequ extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         viewHolder.binding.tvOutletName.setText("" + arrGoalFrequ.get(position).OutletName);
         viewHolder.binding.tvOutletCode.setText("" + arrGoalFrequ.get(position).OutletCode);
         viewHolder.binding.tvSlabTarget.setText("" + arrGoalFrequ.get(position).SlabTarget);
-        viewHolder.binding.tvAchievedQty.setText("" + arrGoalFrequ.get(position).SoyaTarget);
+        viewHolder.binding.tvAchievedQty.setText("" + arrGoalFrequ.get(position).TotalCase);
 
         viewHolder.binding.ivLocation.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -59,7 +59,7 @@ public class ModelGetRetailerBilled implements Serializable {
 
     }
 
-    public static class BilledRetailerList {
+    public static class BilledRetailerList implements Serializable {
 
         @SerializedName("DataId")
         @Expose
