@@ -83,7 +83,7 @@ public class AdminDashBoardActivity extends BaseActivity implements AdpAdminDash
         setTab1();
 
         // UserTypeId is compared as text against "999"; that user type gets no add-enroll tab.
-        if (String.valueOf(user.UserTypeId).equals("999")) {
+        if (String.valueOf(user.UserTypeId).equals(clsConstants.USER_TYPE_NAME_RETAILER)) {
             bindingBase.tvAddEnroll.setVisibility(View.GONE);
         } else {
             bindingBase.tvAddEnroll.setVisibility(View.VISIBLE);

@@ -161,7 +161,7 @@ public class AdminKYCDoneActivity extends BaseActivity implements AdpAdminFilter
                         binding.layTotal.setVisibility(View.GONE);
                         binding.laySecound.setVisibility(View.VISIBLE);
                         // Zone is the top level, so no filter is reset before the request.
-                        getGeneralDashboard(strZone, String.valueOf(strState), String.valueOf(strCity), String.valueOf(strRSM), String.valueOf(strASM), String.valueOf(strASE), "1");
+                        getGeneralDashboard(strZone, String.valueOf(strState), String.valueOf(strCity), String.valueOf(strRSM), String.valueOf(strASM), String.valueOf(strASE), clsConstants.ZONE_FLAG);
                         setBackIcon("Zone Dashboard");
                     } else if (finalI == 2) {
                         strASE = "0";
@@ -169,14 +169,14 @@ public class AdminKYCDoneActivity extends BaseActivity implements AdpAdminFilter
                         binding.layTotal.setVisibility(View.GONE);
                         binding.laySecound.setVisibility(View.VISIBLE);
                         setBackIcon("State Dashboard");
-                        getGeneralDashboard(strZone, strState, strCity, strRSM, strASM, strASE, "2");
+                        getGeneralDashboard(strZone, strState, strCity, strRSM, strASM, strASE, clsConstants.STATE_FLAG);
                     } else if (finalI == 3) {
                         strASE = "0";
                         binding.layFirst.setVisibility(View.GONE);
                         binding.layTotal.setVisibility(View.GONE);
                         binding.laySecound.setVisibility(View.VISIBLE);
                         setBackIcon("City Dashboard");
-                        getGeneralDashboard(strZone, strState, strCity, strRSM, strASM, strASE, "3");
+                        getGeneralDashboard(strZone, strState, strCity, strRSM, strASM, strASE, clsConstants.CITY_FLAG);
                     } else if (finalI == 4) {
                         strState = "0";
                         strASE = "0";
@@ -184,7 +184,7 @@ public class AdminKYCDoneActivity extends BaseActivity implements AdpAdminFilter
                         binding.layTotal.setVisibility(View.GONE);
                         binding.laySecound.setVisibility(View.VISIBLE);
                         setBackIcon("RSM Dashboard");
-                        getGeneralDashboard(strZone, strState, strCity, strRSM, strASM, strASE, "4");
+                        getGeneralDashboard(strZone, strState, strCity, strRSM, strASM, strASE, clsConstants.RSM_FLAG);
                     } else if (finalI == 5) {
                         strASM = "0";
                         strState = "0";
@@ -192,14 +192,14 @@ public class AdminKYCDoneActivity extends BaseActivity implements AdpAdminFilter
                         binding.layTotal.setVisibility(View.GONE);
                         binding.laySecound.setVisibility(View.VISIBLE);
                         setBackIcon("ASM Dashboard");
-                        getGeneralDashboard(strZone, strState, strCity, strRSM, strASM, strASE, "5");
+                        getGeneralDashboard(strZone, strState, strCity, strRSM, strASM, strASE, clsConstants.ASM_FLAG);
                     } else if (finalI == 6) {
                         strState = "0";
                         binding.layFirst.setVisibility(View.GONE);
                         binding.layTotal.setVisibility(View.GONE);
                         binding.laySecound.setVisibility(View.VISIBLE);
                         setBackIcon("ASE Dashboard");
-                        getGeneralDashboard(strZone, strState, strCity, strRSM, strASM, strASE, "6");
+                        getGeneralDashboard(strZone, strState, strCity, strRSM, strASM, strASE, clsConstants.ASE_FLAG);
                     }
 
                 }

@@ -20,6 +20,7 @@ import fortune.awlmaharaja.R;
 import fortune.awlmaharaja.databinding.ActivityBaseBinding;
 import fortune.awlmaharaja.models.ModelGetUser;
 import fortune.awlmaharaja.utills.LocaleHelper;
+import fortune.awlmaharaja.utills.clsConstants;
 import fortune.awlmaharaja.utills.clsGeneral;
 import fortune.awlmaharaja.utills.clsPrefs;
 
@@ -64,7 +65,7 @@ public class BaseActivity extends AppCompatActivity {
         // Only a UserTypeId of "999" keeps all four footer tabs. For any other value, tabs 2 and 3
         // are hidden and the weight sum drops to 2, so the two remaining tabs share the width.
         // String.valueOf makes the check work whatever type UserTypeId has.
-        if (!String.valueOf(user.UserTypeId).equals("999")) {
+        if (!String.valueOf(user.UserTypeId).equals(clsConstants.USER_TYPE_NAME_RETAILER)) {
             bindingBase.layFooter.layFooterIcon.setWeightSum(2);
             bindingBase.layFooter.layTab2.setVisibility(View.GONE);
             bindingBase.layFooter.layTab3.setVisibility(View.GONE);
@@ -157,7 +158,7 @@ public class BaseActivity extends AppCompatActivity {
             case R.id.layTab1:
                 setTab1();
 
-                if (String.valueOf(user.UserTypeId).equals("999")) {
+                if (String.valueOf(user.UserTypeId).equals(clsConstants.USER_TYPE_NAME_RETAILER)) {
                     Intent dashboardIntent = new Intent(CONTEXT_BASE, DashBoardActivity.class);
                     startActivity(dashboardIntent);
                     finish();
@@ -176,7 +177,7 @@ public class BaseActivity extends AppCompatActivity {
             case R.id.layTab2:
 
                 setTab2();
-                if (String.valueOf(user.UserTypeId).equals("999")) {
+                if (String.valueOf(user.UserTypeId).equals(clsConstants.USER_TYPE_NAME_RETAILER)) {
                     Intent salesReportIntent = new Intent(CONTEXT_BASE, SalesReportScreen.class);
                     startActivity(salesReportIntent);
                     finish();
@@ -187,7 +188,7 @@ public class BaseActivity extends AppCompatActivity {
             case R.id.layTab3:
 
                 setTab3();
-                if (String.valueOf(user.UserTypeId).equals("999")) {
+                if (String.valueOf(user.UserTypeId).equals(clsConstants.USER_TYPE_NAME_RETAILER)) {
                     Intent dashboardIntent = new Intent(CONTEXT_BASE, InvoiceScreenActivity.class);
                     startActivity(dashboardIntent);
                     finish();
@@ -200,7 +201,7 @@ public class BaseActivity extends AppCompatActivity {
             case R.id.layTab4:
                 setTab4();
 
-                if (String.valueOf(user.UserTypeId).equals("999")) {
+                if (String.valueOf(user.UserTypeId).equals(clsConstants.USER_TYPE_NAME_RETAILER)) {
                     Intent profileIntent = new Intent(CONTEXT_BASE, EnrollmentScreenVNew.class);
                     startActivity(profileIntent);
                 } else {
@@ -320,7 +321,7 @@ public class BaseActivity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        if (String.valueOf(user.UserTypeId).equals("999")) {
+        if (String.valueOf(user.UserTypeId).equals(clsConstants.USER_TYPE_NAME_RETAILER)) {
             if (strCurrentScreen.equalsIgnoreCase("DashBoardActivity")) {
                 finish();
 

@@ -78,10 +78,7 @@ public class KYCDocument extends BaseActivity implements View.OnClickListener {
     ActivityKycdocumentBinding binding;
     Activity CONTEXT;
     String TAG = this.getClass().getSimpleName();
-    /**
-     * 0x0065 is 101 in decimal. onRequestPermissionsResult matches on this code.
-     */
-    public static final int REQUEST_ID_MULTIPLE_PERMISSIONS = 0x0065;
+    public static final int REQUEST_ID_MULTIPLE_PERMISSIONS = 101;
     int strloginId = 0, KYCType = 0;
     ArrayList<ModelKycType> arrKycType = new ArrayList<>();
     String KYCNo = "", KYCImage = "", KYCImageBack = "";

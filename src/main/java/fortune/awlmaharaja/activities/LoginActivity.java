@@ -80,7 +80,7 @@ public class LoginActivity extends AppCompatActivity {
                         ModelGetUser.Data obj = response.body().Data;
                         // The comparison uses the text form, so only a UserTypeId of 999 opens
                         // DashBoardActivity. Every other value opens AdminDashBoardActivity.
-                        if (String.valueOf(obj.UserTypeId).equals("999")) {
+                        if (String.valueOf(obj.UserTypeId).equals(clsConstants.USER_TYPE_NAME_RETAILER)) {
                             // The user is saved before navigating, because SplashScreen and later
                             // screens read it back from prefs.
                             _PREFS.saveUser(obj);

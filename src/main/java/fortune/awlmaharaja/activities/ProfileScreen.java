@@ -8,6 +8,7 @@ import android.view.View;
 
 import fortune.awlmaharaja.databinding.ActivityProfileScreenBinding;
 import fortune.awlmaharaja.models.ModelGetUser;
+import fortune.awlmaharaja.utills.clsConstants;
 import fortune.awlmaharaja.utills.clsGeneral;
 import fortune.awlmaharaja.utills.clsPrefs;
 
@@ -67,7 +68,7 @@ public class ProfileScreen extends BaseActivity implements View.OnClickListener 
      */
     @Override
     public void onBackPressed() {
-        if (String.valueOf(user.UserTypeId).equals("999")) {
+        if (String.valueOf(user.UserTypeId).equals(clsConstants.USER_TYPE_NAME_RETAILER)) {
             Intent intent = new Intent(CONTEXT, DashBoardActivity.class);
             startActivity(intent);
         } else {

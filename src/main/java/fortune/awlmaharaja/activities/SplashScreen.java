@@ -16,6 +16,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import fortune.awlmaharaja.databinding.ActivitySplashBinding;
+import fortune.awlmaharaja.utills.clsConstants;
 import fortune.awlmaharaja.utills.clsGeneral;
 import fortune.awlmaharaja.utills.clsPrefs;
 
@@ -76,7 +77,7 @@ public class SplashScreen extends AppCompatActivity {
                 // the dashboard.
                 if (_PREFS.getUser() == null) {
                     intent = new Intent(SplashScreen.this, LoginActivity.class);
-                } else if (String.valueOf(_PREFS.getUser().UserTypeId).equals("999")) {
+                } else if (String.valueOf(_PREFS.getUser().UserTypeId).equals(clsConstants.USER_TYPE_NAME_RETAILER)) {
                     intent = new Intent(SplashScreen.this, DashBoardActivity.class);
                 } else {
                     intent = new Intent(SplashScreen.this, AdminDashBoardActivity.class);

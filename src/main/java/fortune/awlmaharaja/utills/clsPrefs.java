@@ -64,11 +64,10 @@ public class clsPrefs {
     }
 
     /**
-     * Re-fetching with mode 0 (equal to MODE_PRIVATE) returns the same file and the same in-memory
-     * instance as the constructor did.
+     * Re-fetching returns the same file and the same in-memory instance as the constructor did.
      */
     public void putString(String Key, String Value) {
-        PREFS = clsPrefs.this.CONTEXT.getSharedPreferences(_prefName, 0);
+        PREFS = clsPrefs.this.CONTEXT.getSharedPreferences(_prefName, Context.MODE_PRIVATE);
         PREFS_EDITOR = PREFS.edit();
         PREFS_EDITOR.putString(Key, Value);
         PREFS_EDITOR.commit();
@@ -84,7 +83,7 @@ public class clsPrefs {
      * same way.
      */
     public void putLong(String Key, Long Value) {
-        PREFS = clsPrefs.this.CONTEXT.getSharedPreferences(_prefName, 0);
+        PREFS = clsPrefs.this.CONTEXT.getSharedPreferences(_prefName, Context.MODE_PRIVATE);
         PREFS_EDITOR = PREFS.edit();
         PREFS_EDITOR.putLong(Key, Value);
         PREFS_EDITOR.commit();
