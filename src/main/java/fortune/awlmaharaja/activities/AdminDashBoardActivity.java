@@ -110,7 +110,6 @@ public class AdminDashBoardActivity extends BaseActivity implements AdpAdminDash
         // happen.
         if (clsGeneral.checkInternetConnection(CONTEXT)) {
             progress = clsGeneral.showProgress(CONTEXT);
-            new RestClient();
             Call<ModelGetAdminDashboard> callRepos = RestClient.createService(RetrofitApi.class).GetAdminDashboard(clsConstants.HASH_KEY,
                     String.valueOf(loginId));
             Callback<ModelGetAdminDashboard> callback = new Callback<ModelGetAdminDashboard>() {

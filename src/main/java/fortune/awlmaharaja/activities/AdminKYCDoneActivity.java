@@ -161,7 +161,7 @@ public class AdminKYCDoneActivity extends BaseActivity implements AdpAdminFilter
                         binding.layTotal.setVisibility(View.GONE);
                         binding.laySecound.setVisibility(View.VISIBLE);
                         // Zone is the top level, so no filter is reset before the request.
-                        getGeneralDashboard(strZone, String.valueOf(strState), String.valueOf(strCity), String.valueOf(strRSM), String.valueOf(strASM), String.valueOf(strASE), clsConstants.ZONE_FLAG);
+                        getGeneralDashboard(strZone, strState, strCity, strRSM, strASM, strASE, clsConstants.ZONE_FLAG);
                         setBackIcon("Zone Dashboard");
                     } else if (finalI == 2) {
                         strASE = "0";
@@ -267,10 +267,9 @@ public class AdminKYCDoneActivity extends BaseActivity implements AdpAdminFilter
     private void getGeneralDashboard(String strZone, String strState, String strCity, String strRSM, String strASM, String strASE, String flag) {
         if (clsGeneral.checkInternetConnection(CONTEXT)) {
             progress = clsGeneral.showProgress(CONTEXT);
-            RestClient repo = new RestClient();
             // The API call takes no strCity or strASE. Those two parameters change nothing in this
             // request.
-            Call<ModelGetGeneralDashboard> callRepos = repo.createService(RetrofitApi.class).GetGeneralDashboard(clsConstants.HASH_KEY, String.valueOf(loginId), strZone, strState, strRSM, strASM, flag);
+            Call<ModelGetGeneralDashboard> callRepos = RestClient.createService(RetrofitApi.class).GetGeneralDashboard(clsConstants.HASH_KEY, String.valueOf(loginId), strZone, strState, strRSM, strASM, flag);
             Callback<ModelGetGeneralDashboard> callback = new Callback<ModelGetGeneralDashboard>() {
                 @Override
                 public void onResponse(Call<ModelGetGeneralDashboard> call, Response<ModelGetGeneralDashboard> response) {
@@ -340,8 +339,7 @@ public class AdminKYCDoneActivity extends BaseActivity implements AdpAdminFilter
     private void getRetailerKYCDashboard(String strCity, String strASE) {
         if (clsGeneral.checkInternetConnection(CONTEXT)) {
             progress = clsGeneral.showProgress(CONTEXT);
-            RestClient repo = new RestClient();
-            Call<ModelGetRetailerKYCDashboard> callRepos = repo.createService(RetrofitApi.class).GetRetailerKYCDashboard(clsConstants.HASH_KEY, String.valueOf(loginId), strCity, strASE, forMonth, forYear, slabFlag);
+            Call<ModelGetRetailerKYCDashboard> callRepos = RestClient.createService(RetrofitApi.class).GetRetailerKYCDashboard(clsConstants.HASH_KEY, String.valueOf(loginId), strCity, strASE, forMonth, forYear, slabFlag);
             Callback<ModelGetRetailerKYCDashboard> callback = new Callback<ModelGetRetailerKYCDashboard>() {
                 @Override
                 public void onResponse(Call<ModelGetRetailerKYCDashboard> call, Response<ModelGetRetailerKYCDashboard> response) {

@@ -68,7 +68,6 @@ public class AdminKYCPendingActivity extends BaseActivity implements AdpAdminKYC
     private void getRetailerList() {
         if (clsGeneral.checkInternetConnection(CONTEXT)) {
             progress = clsGeneral.showProgress(CONTEXT);
-            new RestClient();
             Call<ModelGetRetailerList> callRepos = RestClient.createService(RetrofitApi.class).GetRetailerList(clsConstants.HASH_KEY,
                     String.valueOf(loginId));
             Callback<ModelGetRetailerList> callback = new Callback<ModelGetRetailerList>() {

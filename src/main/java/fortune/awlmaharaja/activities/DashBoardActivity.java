@@ -114,7 +114,6 @@ public class DashBoardActivity extends BaseActivity implements AdpInvoice.onInvo
     private void getRetailerInvoice(String forMonth, String forYear) {
         if (clsGeneral.checkInternetConnection(CONTEXT)) {
             progress = clsGeneral.showProgress(CONTEXT);
-            new RestClient();
             Call<ModelGetRetailerInvoice> callRepos = RestClient.createService(RetrofitApi.class).GetRetailerInvoice(clsConstants.HASH_KEY, String.valueOf(loginId), forMonth, forYear);
             Callback<ModelGetRetailerInvoice> callback = new Callback<ModelGetRetailerInvoice>() {
                 @Override
@@ -163,7 +162,6 @@ public class DashBoardActivity extends BaseActivity implements AdpInvoice.onInvo
     private void getRetailerDashboard() {
         if (clsGeneral.checkInternetConnection(CONTEXT)) {
             progress = clsGeneral.showProgress(CONTEXT);
-            new RestClient();
             Call<ModelGetRetailerDashboard> callRepos = RestClient.createService(RetrofitApi.class).GetRetailerDashboard(clsConstants.HASH_KEY, String.valueOf(loginId), forMonth, forYear);
             Callback<ModelGetRetailerDashboard> callback = new Callback<ModelGetRetailerDashboard>() {
                 @Override

@@ -133,7 +133,7 @@ public class EnrollPendingStore extends BaseActivity implements AdpEnrollPending
         // Without a connection nothing is requested and no message is shown.
         if (clsGeneral.checkInternetConnection(CONTEXT)) {
             progress = clsGeneral.showProgress(CONTEXT);
-            Call<ModelGetPendingRetailerList> callRepos = new RestClient().createService(RetrofitApi.class).getPendingRetailerList(clsConstants.HASH_KEY);
+            Call<ModelGetPendingRetailerList> callRepos = RestClient.createService(RetrofitApi.class).getPendingRetailerList(clsConstants.HASH_KEY);
 
             Callback<ModelGetPendingRetailerList> callback = new Callback<ModelGetPendingRetailerList>() {
                 @Override
@@ -171,7 +171,7 @@ public class EnrollPendingStore extends BaseActivity implements AdpEnrollPending
     private void retailerVisitInsert(String outletCode, String strLoginId) {
         if (clsGeneral.checkInternetConnection(CONTEXT)) {
             progress = clsGeneral.showProgress(CONTEXT);
-            Call<ModelGetPendingRetailerList> callRepos = new RestClient().createService(RetrofitApi.class).retailerVisitInsert(clsConstants.HASH_KEY, outletCode, strLoginId);
+            Call<ModelGetPendingRetailerList> callRepos = RestClient.createService(RetrofitApi.class).retailerVisitInsert(clsConstants.HASH_KEY, outletCode, strLoginId);
 
             Callback<ModelGetPendingRetailerList> callback = new Callback<ModelGetPendingRetailerList>() {
                 @Override

@@ -82,7 +82,7 @@ public class EnrolledStore extends BaseActivity implements AdpEnrollStore.onEnro
         if (clsGeneral.checkInternetConnection(CONTEXT)) {
             progress = clsGeneral.showProgress(CONTEXT);
             // Without a connection nothing is requested and layMain keeps its layout visibility.
-            Call<ModelGetRetailerList> callRepos = new RestClient().createService(RetrofitApi.class).GetRetailerList(clsConstants.HASH_KEY, String.valueOf(loginId));
+            Call<ModelGetRetailerList> callRepos = RestClient.createService(RetrofitApi.class).GetRetailerList(clsConstants.HASH_KEY, String.valueOf(loginId));
             Callback<ModelGetRetailerList> callback = new Callback<ModelGetRetailerList>() {
                 @Override
                 public void onResponse(Call<ModelGetRetailerList> call, Response<ModelGetRetailerList> response) {

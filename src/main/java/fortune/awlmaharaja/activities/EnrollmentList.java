@@ -78,7 +78,7 @@ public class EnrollmentList extends BaseActivity implements AdpEnrollList.onEnro
         if (clsGeneral.checkInternetConnection(CONTEXT)) {
             progress = clsGeneral.showProgress(CONTEXT);
             // The four "0" arguments and the ASE flag are fixed for every user; only loginId varies.
-            Call<ModelGetGeneralDashboard> callRepos = new RestClient().createService(RetrofitApi.class).GetGeneralDashboard(clsConstants.HASH_KEY, String.valueOf(loginId), "0", "0", "0", "0", clsConstants.ASE_FLAG);
+            Call<ModelGetGeneralDashboard> callRepos = RestClient.createService(RetrofitApi.class).GetGeneralDashboard(clsConstants.HASH_KEY, String.valueOf(loginId), "0", "0", "0", "0", clsConstants.ASE_FLAG);
             Callback<ModelGetGeneralDashboard> callback = new Callback<ModelGetGeneralDashboard>() {
                 @Override
                 public void onResponse(Call<ModelGetGeneralDashboard> call, Response<ModelGetGeneralDashboard> response) {

@@ -10,7 +10,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.location.Address;
@@ -298,7 +297,6 @@ public class EnrollmentScreenVNew extends BaseActivity implements View.OnClickLi
                     public void onActivityResult(ActivityResult data) {
                         if (data.getResultCode() == RESULT_OK) {
                             imageUri = CropImage.getPickImageResultUri(CONTEXT, data.getData());
-                            CropImage.getActivityResult(data.getData());
                             cropCapturedImage(imageUri);
                         }
                     }
@@ -321,7 +319,6 @@ public class EnrollmentScreenVNew extends BaseActivity implements View.OnClickLi
 
     @Override
     public void onClick(View view) {
-        new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         switch (view.getId()) {
             case R.id.btnSubmit:
                 validate();
@@ -510,8 +507,7 @@ public class EnrollmentScreenVNew extends BaseActivity implements View.OnClickLi
                 progress = clsGeneral.showProgress(CONTEXT);
                 Call<ModelRetailerInsert> callRepos;
                 if (fromAdminPending) {
-                    RestClient restClient = new RestClient();
-                    callRepos = restClient.createService(RetrofitApi.class).RetailerUpdate(
+                    callRepos = RestClient.createService(RetrofitApi.class).RetailerUpdate(
                             clsConstants.HASH_KEY,
                             strRetailerId,
                             strOutLetCode,
@@ -541,8 +537,7 @@ public class EnrollmentScreenVNew extends BaseActivity implements View.OnClickLi
                             CancelledChqImage
                     );
                 } else {
-                    RestClient restClient = new RestClient();
-                    callRepos = restClient.createService(RetrofitApi.class).RetailerInsert(
+                    callRepos = RestClient.createService(RetrofitApi.class).RetailerInsert(
                             clsConstants.HASH_KEY,
                             strOutLetCode,
                             strOutLetName,
@@ -618,7 +613,7 @@ public class EnrollmentScreenVNew extends BaseActivity implements View.OnClickLi
             mDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
             mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            RelativeLayout parentDialog = (RelativeLayout) mDialog.findViewById(R.id.parentDialog);
+            RelativeLayout parentDialog = mDialog.findViewById(R.id.parentDialog);
             clsGeneral.changeFont(CONTEXT, parentDialog, clsGeneral.FontStyle.POPPIN_REGULAR);
             clsGeneral.setupOutSideTouchHideKeyboard(mDialog.findViewById(R.id.parentDialog), CONTEXT);
             customDialog.tvTitleDialog.setText(dialogTitle);
@@ -723,7 +718,7 @@ public class EnrollmentScreenVNew extends BaseActivity implements View.OnClickLi
                     }
                     for (int i = 0; i < listLocation.size(); ++i) {
                         try {
-                            Object object = (Object) listLocation.get(i);
+                            Object object = listLocation.get(i);
                             if (object instanceof ModelGetASM.Data) {
                                 ModelGetASM.Data data = (ModelGetASM.Data) object;
                                 if (data.ASMName.toLowerCase().startsWith(searchStr.toLowerCase().trim()))
@@ -846,11 +841,6 @@ public class EnrollmentScreenVNew extends BaseActivity implements View.OnClickLi
             List<Address> addresses = geocoder.getFromLocation(lat, lon, 1);
             if (addresses.size() > 0) {
                 String address = addresses.get(0).getAddressLine(0);
-                addresses.get(0).getLocality();
-                addresses.get(0).getAdminArea();
-                addresses.get(0).getCountryName();
-                addresses.get(0).getPostalCode();
-                addresses.get(0).getFeatureName();
                 strGpsLocationName = address;
                 Log.e(TAG, "Address: " + address);
             }
@@ -961,7 +951,6 @@ public class EnrollmentScreenVNew extends BaseActivity implements View.OnClickLi
     }
 
     private void handleCrop(int resultCode, String path) {
-        BitmapFactory.decodeFile(path);
         // capture image file path
         File image = new File(path);
         Uri uri = Uri.parse(image.getPath());
@@ -985,8 +974,7 @@ public class EnrollmentScreenVNew extends BaseActivity implements View.OnClickLi
                     break;
                 }
                 case UPLOADIMAGE: {
-                    Uri picUri = imageUri;
-                    cropCapturedImage(picUri);
+                    cropCapturedImage(imageUri);
                     break;
                 }
                 default:
@@ -1005,8 +993,7 @@ public class EnrollmentScreenVNew extends BaseActivity implements View.OnClickLi
             requestFile = RequestBody.create(file, MediaType.parse("image/*"));
             MultipartBody.Part body = MultipartBody.Part.createFormData("avatar", file.getName(), requestFile);
             Log.e(TAG, "requestFile" + requestFile);
-            RestClient restClient = new RestClient();
-            Call<ModelFileUpload> callRepos = restClient.createServiceFile(RetrofitApi.class).ImageInsert(body, body_file_path);
+            Call<ModelFileUpload> callRepos = RestClient.createServiceFile(RetrofitApi.class).ImageInsert(body, body_file_path);
             Callback<ModelFileUpload> callback = new Callback<ModelFileUpload>() {
                 @Override
                 public void onResponse(Call<ModelFileUpload> call, Response<ModelFileUpload> response) {
@@ -1071,8 +1058,7 @@ public class EnrollmentScreenVNew extends BaseActivity implements View.OnClickLi
     private void getState() {
         if (clsGeneral.checkInternetConnection(CONTEXT)) {
             progress = clsGeneral.showProgress(CONTEXT);
-            RestClient restClient = new RestClient();
-            Call<ModelState> callRepos = restClient.createService(RetrofitApi.class).GetState(clsConstants.HASH_KEY);
+            Call<ModelState> callRepos = RestClient.createService(RetrofitApi.class).GetState(clsConstants.HASH_KEY);
             Callback<ModelState> callback = new Callback<ModelState>() {
                 @Override
                 public void onResponse(Call<ModelState> call, Response<ModelState> response) {
@@ -1099,8 +1085,7 @@ public class EnrollmentScreenVNew extends BaseActivity implements View.OnClickLi
     private void getCity() {
         if (clsGeneral.checkInternetConnection(CONTEXT)) {
             progress = clsGeneral.showProgress(CONTEXT);
-            RestClient restClient = new RestClient();
-            Call<ModelCity> callRepos = restClient.createService(RetrofitApi.class).GetCity(clsConstants.HASH_KEY, String.valueOf(stateId));
+            Call<ModelCity> callRepos = RestClient.createService(RetrofitApi.class).GetCity(clsConstants.HASH_KEY, String.valueOf(stateId));
             Callback<ModelCity> callback = new Callback<ModelCity>() {
                 @Override
                 public void onResponse(Call<ModelCity> call, Response<ModelCity> response) {
@@ -1127,8 +1112,7 @@ public class EnrollmentScreenVNew extends BaseActivity implements View.OnClickLi
     private void getASM() {
         if (clsGeneral.checkInternetConnection(CONTEXT)) {
             progress = clsGeneral.showProgress(CONTEXT);
-            RestClient restClient = new RestClient();
-            Call<ModelGetASM> callRepos = restClient.createService(RetrofitApi.class).GetASM(clsConstants.HASH_KEY);
+            Call<ModelGetASM> callRepos = RestClient.createService(RetrofitApi.class).GetASM(clsConstants.HASH_KEY);
             Callback<ModelGetASM> callback = new Callback<ModelGetASM>() {
                 @Override
                 public void onResponse(Call<ModelGetASM> call, Response<ModelGetASM> response) {
@@ -1155,8 +1139,7 @@ public class EnrollmentScreenVNew extends BaseActivity implements View.OnClickLi
     private void getASE() {
         if (clsGeneral.checkInternetConnection(CONTEXT)) {
             progress = clsGeneral.showProgress(CONTEXT);
-            RestClient restClient = new RestClient();
-            Call<ModelGetASE> callRepos = restClient.createService(RetrofitApi.class).GetASE(clsConstants.HASH_KEY);
+            Call<ModelGetASE> callRepos = RestClient.createService(RetrofitApi.class).GetASE(clsConstants.HASH_KEY);
             Callback<ModelGetASE> callback = new Callback<ModelGetASE>() {
                 @Override
                 public void onResponse(Call<ModelGetASE> call, Response<ModelGetASE> response) {
@@ -1183,8 +1166,7 @@ public class EnrollmentScreenVNew extends BaseActivity implements View.OnClickLi
     private void getRSM() {
         if (clsGeneral.checkInternetConnection(CONTEXT)) {
             progress = clsGeneral.showProgress(CONTEXT);
-            RestClient restClient = new RestClient();
-            Call<ModelGetRSM> callRepos = restClient.createService(RetrofitApi.class).GetRSM(clsConstants.HASH_KEY);
+            Call<ModelGetRSM> callRepos = RestClient.createService(RetrofitApi.class).GetRSM(clsConstants.HASH_KEY);
             Callback<ModelGetRSM> callback = new Callback<ModelGetRSM>() {
                 @Override
                 public void onResponse(Call<ModelGetRSM> call, Response<ModelGetRSM> response) {
@@ -1240,8 +1222,7 @@ public class EnrollmentScreenVNew extends BaseActivity implements View.OnClickLi
     private void getBeat(String beatName) {
         if (clsGeneral.checkInternetConnection(CONTEXT)) {
             progress = clsGeneral.showProgress(CONTEXT);
-            RestClient restClient = new RestClient();
-            Call<ModelBeat> callRepos = restClient.createService(RetrofitApi.class).GetBeatName(clsConstants.HASH_KEY,
+            Call<ModelBeat> callRepos = RestClient.createService(RetrofitApi.class).GetBeatName(clsConstants.HASH_KEY,
                     beatName,
                     strLoginId
             );
@@ -1272,8 +1253,7 @@ public class EnrollmentScreenVNew extends BaseActivity implements View.OnClickLi
     private void getRetailer(String beatName) {
         if (clsGeneral.checkInternetConnection(CONTEXT)) {
             progress = clsGeneral.showProgress(CONTEXT);
-            RestClient restClient = new RestClient();
-            Call<ModelRetailer> callRepos = restClient.createService(RetrofitApi.class).GetRetailerCode(clsConstants.HASH_KEY,
+            Call<ModelRetailer> callRepos = RestClient.createService(RetrofitApi.class).GetRetailerCode(clsConstants.HASH_KEY,
                     "",
                     beatName,
                     strLoginId
@@ -1343,7 +1323,6 @@ public class EnrollmentScreenVNew extends BaseActivity implements View.OnClickLi
             public void onClick(DialogInterface dialog, int item) {
                 dialog.dismiss();
                 if (options[item].equals("Take Photo")) {
-                    new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                     if (imageType == clsConstants.IMAGE_KYC) {
                         EnrollmentScreenVNew.this.imageType = clsConstants.IMAGE_KYC;
                         captureImageIntent();
@@ -1359,7 +1338,6 @@ public class EnrollmentScreenVNew extends BaseActivity implements View.OnClickLi
                         captureImageIntent();
                     }
                 } else if (options[item].equals("Choose from Gallery")) {
-                    new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                     launchImageSelection.launch(intentSelectImage);
                 } else if (options[item].equals("Cancel")) {
                     dialog.dismiss();
@@ -1375,8 +1353,7 @@ public class EnrollmentScreenVNew extends BaseActivity implements View.OnClickLi
     private void getRetailerData() {
         if (clsGeneral.checkInternetConnection(CONTEXT)) {
             progress = clsGeneral.showProgress(CONTEXT);
-            RestClient restClient = new RestClient();
-            Call<ModelGetRetailer> callRepos = restClient.createService(RetrofitApi.class).GetRetailer(
+            Call<ModelGetRetailer> callRepos = RestClient.createService(RetrofitApi.class).GetRetailer(
                     clsConstants.HASH_KEY,
                     strRetailerId
             );

@@ -247,7 +247,6 @@ public class GoalActivity extends BaseActivity implements View.OnClickListener {
     private void GetRetailerBilled(String forMonth, String forYear) {
         if (clsGeneral.checkInternetConnection(CONTEXT)) {
             progress = clsGeneral.showProgress(CONTEXT);
-            new RestClient();
             RetrofitApi restApiService = RestClient.createService(RetrofitApi.class);
             // loginId is sent as its decimal string; month and year are the strings built in
             // onCreate.
@@ -293,7 +292,6 @@ public class GoalActivity extends BaseActivity implements View.OnClickListener {
     private void GetRetailerSoyaBilled(String forMonth, String forYear) {
         if (clsGeneral.checkInternetConnection(CONTEXT)) {
             progress = clsGeneral.showProgress(CONTEXT);
-            new RestClient();
             RetrofitApi restApiService = RestClient.createService(RetrofitApi.class);
             Call<ModelGetRetailerBilled> callRepos = restApiService.GetRetailerSoyaBilled(clsConstants.HASH_KEY, String.valueOf(loginId), forMonth, forYear);
             Callback<ModelGetRetailerBilled> callback = new Callback<ModelGetRetailerBilled>() {
@@ -331,7 +329,6 @@ public class GoalActivity extends BaseActivity implements View.OnClickListener {
     private void GetRetailerGoal(String forMonth, String forYear) {
         if (clsGeneral.checkInternetConnection(CONTEXT)) {
             progress = clsGeneral.showProgress(CONTEXT);
-            new RestClient();
             RetrofitApi restApiService = RestClient.createService(RetrofitApi.class);
             Call<ModelGetRetailerGoal> callRepos = restApiService.GetRetailerGoal(clsConstants.HASH_KEY, String.valueOf(loginId), forMonth, forYear);
             Callback<ModelGetRetailerGoal> callback = new Callback<ModelGetRetailerGoal>() {

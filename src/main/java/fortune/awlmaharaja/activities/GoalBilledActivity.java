@@ -226,7 +226,6 @@ public class GoalBilledActivity extends BaseActivity implements AdpGolBilled.onG
         if (clsGeneral.checkInternetConnection(CONTEXT)) {
             // Kept in a field so the async callback can hide it.
             progress = clsGeneral.showProgress(CONTEXT);
-            new RestClient();
             RetrofitApi apiRepository = RestClient.createService(RetrofitApi.class);
             Call<ModelGetRetailerBilled> callRepos =
                     apiRepository.GetRetailerBilled(clsConstants.HASH_KEY,
@@ -234,8 +233,6 @@ public class GoalBilledActivity extends BaseActivity implements AdpGolBilled.onG
                             forMonth,
                             forYear);
 
-            // The callback uses the list kind of this request, not whichever tab is tapped later.
-            final boolean finalBilled = billed;
             callRepos.enqueue(new Callback<ModelGetRetailerBilled>() {
                 @Override
                 public void onResponse(Call<ModelGetRetailerBilled> call, Response<ModelGetRetailerBilled> response) {
@@ -246,7 +243,7 @@ public class GoalBilledActivity extends BaseActivity implements AdpGolBilled.onG
                     if (response != null && response.body() != null && response.body().Data != null) {
                         ModelGetRetailerBilled obj = response.body();
 
-                        if (finalBilled) {
+                        if (billed) {
                             // The list is replaced, not merged. Row positions in the click
                             // handlers index whichever list loaded last.
                             arrGoalBilled = (ArrayList) obj.Data.BilledRetailerList;

@@ -238,13 +238,12 @@ public class GoalFrequencyActivity extends BaseActivity
         // Without a connection no request is sent and the current list and views stay as they are.
         if (clsGeneral.checkInternetConnection(CONTEXT)) {
             progress = clsGeneral.showProgress(CONTEXT);
-            new RestClient();
             RetrofitApi service = RestClient.createService(RetrofitApi.class);
 
             // The month goes out as an unpadded number string and the year as four digits, both
             // taken from the fields the pickers last set.
             Call<ModelGetRetailerGoal> callRepos = service.GetRetailerGoal(clsConstants.HASH_KEY,
-                    String.valueOf(loginId), (forMonth), (forYear));
+                    String.valueOf(loginId), forMonth, forYear);
 
             Callback<ModelGetRetailerGoal> callback = new Callback<ModelGetRetailerGoal>() {
                 @Override

@@ -145,7 +145,6 @@ public class KYCActivity extends BaseActivity implements AdpKYC.onEnrollStoreCli
         if (clsGeneral.checkInternetConnection(CONTEXT)) {
             progress = clsGeneral.showProgress(CONTEXT);
             Call<ModelGetRetailerList> callRepos;
-            new RestClient();
             callRepos = RestClient.createService(RetrofitApi.class)
                     .GetRetailerList(clsConstants.HASH_KEY, String.valueOf(loginId));
             Callback<ModelGetRetailerList> callback = new Callback<ModelGetRetailerList>() {

@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
@@ -168,7 +167,6 @@ public class KYCDocument extends BaseActivity implements View.OnClickListener {
                 if (result.getResultCode() == RESULT_OK) {
                     // The picked image URI replaces imageUri and goes straight to the cropper.
                     imageUri = CropImage.getPickImageResultUri(CONTEXT, result.getData());
-                    CropImage.ActivityResult cropResult = CropImage.getActivityResult(result.getData());
 
                     //Start crop
                     cropCapturedImage(imageUri);
@@ -320,7 +318,6 @@ public class KYCDocument extends BaseActivity implements View.OnClickListener {
         if (clsGeneral.checkInternetConnection(CONTEXT)) {
 
             progress = clsGeneral.showProgress(CONTEXT);
-            RestClient restClient = new RestClient();
             // Arguments are positional and must stay in the order RetailerInsert declares them.
             // Numeric fields are sent as strings through String.valueOf; for example, a Latitude
             // of 0.0 goes as "0.0".
@@ -419,7 +416,6 @@ public class KYCDocument extends BaseActivity implements View.OnClickListener {
                 // the same change in these comparisons. The imageType parameter shadows the field,
                 // and each branch copies it back onto the field.
                 if (options[item].equals("Take Photo")) {
-                    Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                     if (imageType == clsConstants.IMAGE_KYC) {
                         KYCDocument.this.imageType = clsConstants.IMAGE_KYC;
                         captureImageIntent();
@@ -434,7 +430,6 @@ public class KYCDocument extends BaseActivity implements View.OnClickListener {
                         captureImageIntent();
                     }
                 } else if (options[item].equals("Choose from Gallery")) {
-                    Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                     launchImageSelection.launch(intentSelectImage);
                 } else if (options[item].equals("Cancel")) {
                     dialog.dismiss();
@@ -496,7 +491,6 @@ public class KYCDocument extends BaseActivity implements View.OnClickListener {
     private void handleCrop(int resultCode, String profilePath) {
         // contentUri is a URI with no scheme, built from the file path, and insertImage uses it
         // only for logging. resultCode is not read.
-        BitmapFactory.decodeFile(profilePath);
         File f = new File(profilePath);
         Uri contentUri = Uri.parse(f.getPath());
         insertImage(f, contentUri);
@@ -509,8 +503,7 @@ public class KYCDocument extends BaseActivity implements View.OnClickListener {
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 case UPLOADIMAGE:
-                    Uri picUri = imageUri;
-                    cropCapturedImage(picUri);
+                    cropCapturedImage(imageUri);
                     break;
                 case CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE:
                     CropImage.ActivityResult result = CropImage.getActivityResult(data);
@@ -541,7 +534,6 @@ public class KYCDocument extends BaseActivity implements View.OnClickListener {
             MultipartBody.Part body = MultipartBody.Part.createFormData("avatar", f.getName(), requestFile);
             Log.e(TAG, "requestFile" + requestFile);
 
-            RestClient restClient = new RestClient();
             Call<ModelFileUpload> callRepos = RestClient.createServiceFile(RetrofitApi.class).ImageInsert(body, file_path);
             Callback<ModelFileUpload> callback = new Callback<ModelFileUpload>() {
 
@@ -607,7 +599,7 @@ public class KYCDocument extends BaseActivity implements View.OnClickListener {
             mDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
             mDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            RelativeLayout parentDialog = (RelativeLayout) mDialog.findViewById(R.id.parentDialog);
+            RelativeLayout parentDialog = mDialog.findViewById(R.id.parentDialog);
             clsGeneral.changeFont(CONTEXT, parentDialog, clsGeneral.FontStyle.POPPIN_REGULAR);
             clsGeneral.setupOutSideTouchHideKeyboard(mDialog.findViewById(R.id.parentDialog), CONTEXT);
 
@@ -628,7 +620,7 @@ public class KYCDocument extends BaseActivity implements View.OnClickListener {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                     mDialog.dismiss();
-                    TextView txtLocationName = (TextView) view.findViewById(R.id.txtLocationName);
+                    TextView txtLocationName = view.findViewById(R.id.txtLocationName);
                     Object objInfo = txtLocationName.getTag();
                     // Selection relies on the row's txtLocationName tag holding the model object.
                     // A row whose tag is null or not a ModelKycType closes the dialog without
@@ -725,7 +717,6 @@ public class KYCDocument extends BaseActivity implements View.OnClickListener {
     private void getRetailerData() {
         if (clsGeneral.checkInternetConnection(CONTEXT)) {
             progress = clsGeneral.showProgress(CONTEXT);
-            RestClient restClient = new RestClient();
             Call<ModelGetRetailer> callRepos = RestClient.createService(RetrofitApi.class).GetRetailer(clsConstants.HASH_KEY, String.valueOf(modelGetRetailerList.RetailerId));
             Callback<ModelGetRetailer> callback = new Callback<ModelGetRetailer>() {
                 @Override

@@ -68,7 +68,6 @@ public class LoginActivity extends AppCompatActivity {
         } else if (clsGeneral.checkInternetConnection(CONTEXT)) {
             progress = clsGeneral.showProgress(CONTEXT);
             Call<ModelGetUser> callRepos;
-            new RestClient();
             callRepos = RestClient.createService(RetrofitApi.class)
                     .GetUser(clsConstants.HASH_KEY, strMobileNumber, strPassword);
             Callback<ModelGetUser> callback = new Callback<ModelGetUser>() {

@@ -55,7 +55,7 @@ public class SalesReportScreen extends BaseActivity implements AdpSales.OnSalesC
         setTab2();
         // The slice values are fixed in code and drawn in proportion to their sum. For example,
         // 15+25+35+9+9+9 = 102, so Rice gets 35/102, about 34% of the circle.
-        PieChart mPieChart = (PieChart) findViewById(R.id.piechart);
+        PieChart mPieChart = findViewById(R.id.piechart);
         mPieChart.addPieSlice(new PieModel("Atta", 15, Color.parseColor("#a0b8fc")));
         mPieChart.addPieSlice(new PieModel("Sugar", 25, Color.parseColor("#61cdda")));
         mPieChart.addPieSlice(new PieModel("Rice", 35, Color.parseColor("#9283e1")));
