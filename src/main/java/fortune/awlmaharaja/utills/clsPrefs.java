@@ -46,8 +46,7 @@ public class clsPrefs {
     }
 
     public String getDeviceToken() {
-        String text = PREFS.getString("deviceToken", "");
-        return text;
+        return PREFS.getString("deviceToken", "");
     }
 
     /**
@@ -74,8 +73,7 @@ public class clsPrefs {
     }
 
     public String getString(String Key) {
-        String text = PREFS.getString(Key, "");
-        return text;
+        return PREFS.getString(Key, "");
     }
 
     /**
@@ -93,8 +91,7 @@ public class clsPrefs {
      * Returns 0 when the key is absent, so a stored 0 and a missing key cannot be told apart.
      */
     public Long getLong(String Key) {
-        Long text = PREFS.getLong(Key, 0);
-        return text;
+        return PREFS.getLong(Key, 0);
     }
 
     public void putInteger(String Key, Integer Value) {
@@ -104,8 +101,7 @@ public class clsPrefs {
     }
 
     public Integer getInteger(String Key) {
-        Integer text = PREFS.getInt(Key, 0);
-        return text;
+        return PREFS.getInt(Key, 0);
     }
 
     public void putBoolean(String Key, boolean Value) {
@@ -115,8 +111,7 @@ public class clsPrefs {
     }
 
     public boolean getBoolean(String Key) {
-        boolean text = PREFS.getBoolean(Key, false);
-        return text;
+        return PREFS.getBoolean(Key, false);
     }
 
     /**
@@ -153,8 +148,7 @@ public class clsPrefs {
     public ModelGetUser.Data getUser() {
         String json = PREFS.getString("user", "");
         Gson gson = new Gson();
-        ModelGetUser.Data selectedUser = gson.fromJson(json, ModelGetUser.Data.class);
-        return selectedUser;
+        return gson.fromJson(json, ModelGetUser.Data.class);
     }
 
     public void savePIN(String pin) {
@@ -164,8 +158,7 @@ public class clsPrefs {
     }
 
     public String getPIN() {
-        String pin = PREFS.getString("pin", "");
-        return pin;
+        return PREFS.getString("pin", "");
     }
 
     /**
@@ -184,8 +177,7 @@ public class clsPrefs {
     }
 
     public String getToken() {
-        String f = PREFS.getString("fbToken", "");
-        return f;
+        return PREFS.getString("fbToken", "");
     }
 
     public void saveNotificationCount(int count) {
@@ -195,8 +187,7 @@ public class clsPrefs {
     }
 
     public Integer getNotificationCount() {
-        int value = PREFS.getInt("notiCount", 0);
-        return value;
+        return PREFS.getInt("notiCount", 0);
     }
 
     public void saveCartCount(int count) {
@@ -206,8 +197,7 @@ public class clsPrefs {
     }
 
     public Integer getCartCount() {
-        int value = PREFS.getInt("cartCount", 0);
-        return value;
+        return PREFS.getInt("cartCount", 0);
     }
 
     public void saveUniqueId(String count) {
@@ -217,8 +207,7 @@ public class clsPrefs {
     }
 
     public String getUniqueId() {
-        String value = PREFS.getString("deviceId", "");
-        return value;
+        return PREFS.getString("deviceId", "");
     }
 
     public void setRememberMe(Boolean count) {
@@ -228,8 +217,7 @@ public class clsPrefs {
     }
 
     public boolean getRemeberMe() {
-        boolean value = PREFS.getBoolean("rememberMe", false);
-        return value;
+        return PREFS.getBoolean("rememberMe", false);
     }
 
     public void setLogOut(Boolean count) {
@@ -242,8 +230,7 @@ public class clsPrefs {
      * Defaults to true, so an install that has never stored the flag reads as logged out.
      */
     public boolean getisLogout() {
-        boolean value = PREFS.getBoolean("isLogOut", true);
-        return value;
+        return PREFS.getBoolean("isLogOut", true);
     }
 
     public void saveLocale(String strLang) {
@@ -256,8 +243,7 @@ public class clsPrefs {
      * Returns "gu" until saveLocale has stored a language.
      */
     public String getLocale() {
-        String f = PREFS.getString("lang", "gu");
-        return f;
+        return PREFS.getString("lang", "gu");
 
     }
 
