@@ -34,7 +34,7 @@ import retrofit2.Response;
  * Admin dashboard for the logged-in user. It shows top-bar counts, per-slab rows with column
  * totals, and tiles that open the KYC, enrolment and goal screens.
  */
-public class AdminDashBoardActivity extends BaseActivity implements AdpAdminDashBoardSlab.onAdminStoreClick, View.OnClickListener {
+public class AdminDashBoardActivity extends BaseActivity implements AdpAdminDashBoardSlab.onAdminSlabClick, View.OnClickListener {
     String TAG = this.getClass().getSimpleName();
     Activity CONTEXT;
     ActivityAdminDashBoardBinding binding;
@@ -195,15 +195,15 @@ public class AdminDashBoardActivity extends BaseActivity implements AdpAdminDash
         // screen gets slabFlag "0".
         switch (view.getId()) {
             case R.id.layKYCDone:
-                Intent kycFrag = new Intent(CONTEXT, AdminKYCDoneActivity.class);
-                kycFrag.putExtra("fromAdmin", true);
-                kycFrag.putExtra("slabFlag", "0");
-                startActivity(kycFrag);
+                Intent kycDoneIntent = new Intent(CONTEXT, AdminKYCDoneActivity.class);
+                kycDoneIntent.putExtra("fromAdmin", true);
+                kycDoneIntent.putExtra("slabFlag", "0");
+                startActivity(kycDoneIntent);
                 break;
             case R.id.layKYCPending:
-                Intent kycFrag1 = new Intent(CONTEXT, AdminKYCPendingActivity.class);
-                kycFrag1.putExtra("fromAdmin", true);
-                startActivity(kycFrag1);
+                Intent kycPendingIntent = new Intent(CONTEXT, AdminKYCPendingActivity.class);
+                kycPendingIntent.putExtra("fromAdmin", true);
+                startActivity(kycPendingIntent);
                 break;
             case R.id.layEnrollList:
                 Intent intent = new Intent(CONTEXT, EnrollmentList.class);

@@ -42,7 +42,7 @@ import retrofit2.Response;
  * to zone, state, city, RSM, ASM or ASE summaries. Tapping a summary row drills down a level, and
  * tapping a retailer opens its invoices.
  */
-public class AdminKYCDoneActivity extends BaseActivity implements AdpAdminFilterDashBoard.onAdminStoreClick, View.OnClickListener, AdpAdminKYCDone.onAdminKYCDoneClick {
+public class AdminKYCDoneActivity extends BaseActivity implements AdpAdminFilterDashBoard.onAdminFilterClick, View.OnClickListener, AdpAdminKYCDone.onAdminKYCDoneClick {
     String TAG = getClass().getSimpleName();
     ActivityAdminKycdoneBinding binding;
     Activity CONTEXT;
@@ -427,30 +427,30 @@ public class AdminKYCDoneActivity extends BaseActivity implements AdpAdminFilter
     }
 
     private void selectYear() {
-        final AlertDialog.Builder pictureDialog = new AlertDialog.Builder(this);
-        pictureDialog.setTitle("Select Year");
+        final AlertDialog.Builder yearDialog = new AlertDialog.Builder(this);
+        yearDialog.setTitle("Select Year");
         final ArrayAdapter<Integer> arrayAdapter = new ArrayAdapter<Integer>(AdminKYCDoneActivity.this, android.R.layout.select_dialog_singlechoice);
         // Years are listed from 1985 upward, and the adapter index maps back to the year through
         // getItem.
         for (int i = 1985; i <= crntYear; i++) {
             arrayAdapter.addAll(i);
         }
-        pictureDialog.setNegativeButton("cancel", new DialogInterface.OnClickListener() {
+        yearDialog.setNegativeButton("cancel", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
         });
 
-        pictureDialog.setAdapter(arrayAdapter, new DialogInterface.OnClickListener() {
+        yearDialog.setAdapter(arrayAdapter, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                int strName = arrayAdapter.getItem(which);
-                bindingBase.tvYear.setText("" + strName);
+                int year = arrayAdapter.getItem(which);
+                bindingBase.tvYear.setText("" + year);
                 // forYear is updated before the reload because getRetailerKYCDashboard reads the
                 // field.
-                forYear = String.valueOf(strName);
+                forYear = String.valueOf(year);
                 if (forYear.isEmpty() && forMonth.isEmpty()) {
                     clsGeneral.ShowToast(CONTEXT, "Please Select Month and Year");
                 } else
@@ -458,26 +458,26 @@ public class AdminKYCDoneActivity extends BaseActivity implements AdpAdminFilter
                 dialog.dismiss();
             }
         });
-        pictureDialog.show();
+        yearDialog.show();
     }
 
     private void selectMonth() {
-        final AlertDialog.Builder pictureDialog = new AlertDialog.Builder(this, R.style.AlertDialogCustom);
-        pictureDialog.setTitle("Select Month");
+        final AlertDialog.Builder monthDialog = new AlertDialog.Builder(this, R.style.AlertDialogCustom);
+        monthDialog.setTitle("Select Month");
         final ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(AdminKYCDoneActivity.this, R.layout.item_dialog_adapter);
         String[] monthNames = new String[clsGeneral.Month.values().length];
         for (int i = 0; i < clsGeneral.Month.values().length; i++) {
             monthNames[i] = clsGeneral.Month.values()[i].name();
             arrayAdapter.add(monthNames[i]);
         }
-        pictureDialog.setNegativeButton("cancel", new DialogInterface.OnClickListener() {
+        monthDialog.setNegativeButton("cancel", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
         });
 
-        pictureDialog.setAdapter(arrayAdapter, new DialogInterface.OnClickListener() {
+        monthDialog.setAdapter(arrayAdapter, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 String strName = arrayAdapter.getItem(which);
@@ -491,7 +491,7 @@ public class AdminKYCDoneActivity extends BaseActivity implements AdpAdminFilter
                 dialog.dismiss();
             }
         });
-        pictureDialog.show();
+        monthDialog.show();
 
     }
 

@@ -29,12 +29,12 @@ import retrofit2.Response;
  * Lists retailers returned by GetRetailerList for the logged-in user. Tapping one opens
  * EnrollmentScreenVNew for that retailer.
  */
-public class AdminKYCPendingActivity extends BaseActivity implements AdpAdminKYCPending.onAdminStoreClick {
+public class AdminKYCPendingActivity extends BaseActivity implements AdpAdminKYCPending.onAdminKYCPendingClick {
     Activity CONTEXT;
     ActivityAdminKycpendingBinding binding;
     String TAG = this.getClass().getSimpleName();
     int loginId = 0;
-    ArrayList<ModelGetRetailerList.Data> arrAdminKYCDone = new ArrayList<>();
+    ArrayList<ModelGetRetailerList.Data> arrAdminKYCPending = new ArrayList<>();
     AdpAdminKYCPending adpAdminKYCPending;
     private Dialog progress;
     ModelGetUser.Data modelUser;
@@ -81,8 +81,8 @@ public class AdminKYCPendingActivity extends BaseActivity implements AdpAdminKYC
                     if (response != null && response.body() != null && response.body().Data != null) {
                         // The field is replaced so click positions index the same list the adapter
                         // shows. The cast needs an ArrayList.
-                        arrAdminKYCDone = (ArrayList<ModelGetRetailerList.Data>) response.body().Data;
-                        setData(arrAdminKYCDone);
+                        arrAdminKYCPending = (ArrayList<ModelGetRetailerList.Data>) response.body().Data;
+                        setData(arrAdminKYCPending);
                     } else {
                         clsGeneral.HideProgress(progress, CONTEXT);
                         Log.e(TAG, "Welcome" + response.message());
@@ -104,10 +104,10 @@ public class AdminKYCPendingActivity extends BaseActivity implements AdpAdminKYC
      * The parameter shadows the field. Callers pass the field itself, so the adapter and click
      * handler share one list.
      */
-    private void setData(ArrayList<ModelGetRetailerList.Data> arrAdminKYCDone) {
+    private void setData(ArrayList<ModelGetRetailerList.Data> arrAdminKYCPending) {
         manager = new LinearLayoutManager(CONTEXT, LinearLayoutManager.VERTICAL, false);
         binding.rcyKYCPending.setLayoutManager(manager);
-        adpAdminKYCPending = new AdpAdminKYCPending(CONTEXT, arrAdminKYCDone, this);
+        adpAdminKYCPending = new AdpAdminKYCPending(CONTEXT, arrAdminKYCPending, this);
         binding.rcyKYCPending.setAdapter(adpAdminKYCPending);
     }
 
@@ -115,7 +115,7 @@ public class AdminKYCPendingActivity extends BaseActivity implements AdpAdminKYC
     public void onAdminKYCPendingClick(int position) {
         // RetailerId is sent as text, with fromAdminPending telling the next screen it was opened
         // from this list.
-        String strRetailerId = String.valueOf(arrAdminKYCDone.get(position).RetailerId);
+        String strRetailerId = String.valueOf(arrAdminKYCPending.get(position).RetailerId);
         Intent intent = new Intent(CONTEXT, EnrollmentScreenVNew.class);
         intent.putExtra("fromAdminPending", true);
         intent.putExtra("strRetailerId", strRetailerId);

@@ -237,10 +237,10 @@ public class DashBoardActivity extends BaseActivity implements AdpInvoice.onInvo
             public void onClick(DialogInterface dialog, int which) {
 
                 // getItem returns an Integer, unboxed here.
-                int strName = arrayAdapter.getItem(which);
+                int year = arrayAdapter.getItem(which);
 
-                binding.tvYear.setText("" + strName);
-                forYear = String.valueOf(strName);
+                binding.tvYear.setText("" + year);
+                forYear = String.valueOf(year);
 
 
                 // forYear was just set from an integer, so it is never empty here and the invoice

@@ -655,17 +655,17 @@ public class EnrollmentScreenVNew extends BaseActivity implements View.OnClickLi
                             textView.setTag(modelASM);
                         }
                         if (object instanceof ModelGetASE.Data) {
-                            ModelGetASE.Data modeASE = (ModelGetASE.Data) object;
-                            ASEId = modeASE.ASEId;
-                            textView.setText(modeASE.ASEName);
-                            textView.setTag(modeASE);
+                            ModelGetASE.Data modelASE = (ModelGetASE.Data) object;
+                            ASEId = modelASE.ASEId;
+                            textView.setText(modelASE.ASEName);
+                            textView.setTag(modelASE);
                         }
 
                         if (object instanceof ModelGetRSM.Data) {
-                            ModelGetRSM.Data modeRSM = (ModelGetRSM.Data) object;
-                            RSMId = modeRSM.RSMId;
-                            textView.setText(modeRSM.RSMName);
-                            textView.setTag(modeRSM);
+                            ModelGetRSM.Data modelRSM = (ModelGetRSM.Data) object;
+                            RSMId = modelRSM.RSMId;
+                            textView.setText(modelRSM.RSMName);
+                            textView.setTag(modelRSM);
                         }
 
                         if (object instanceof ModelCases) {
@@ -681,11 +681,11 @@ public class EnrollmentScreenVNew extends BaseActivity implements View.OnClickLi
                             textView.setTag(modelKycType);
                         }
                         if (object instanceof ModelBeat.Data) {
-                            ModelBeat.Data modelKycType = (ModelBeat.Data) object;
-                            BEAT_ID = modelKycType.BeatCode;
-                            textView.setText(modelKycType.BeatName);
-                            textView.setTag(modelKycType);
-                            getRetailer(modelKycType.BeatName);
+                            ModelBeat.Data modelBeat = (ModelBeat.Data) object;
+                            BEAT_ID = modelBeat.BeatCode;
+                            textView.setText(modelBeat.BeatName);
+                            textView.setTag(modelBeat);
+                            getRetailer(modelBeat.BeatName);
                         }
                         if (object instanceof ModelRetailer.Data) {
                             ModelRetailer.Data obj = (ModelRetailer.Data) object;

@@ -90,7 +90,7 @@ public class GoalBilledActivity extends BaseActivity implements AdpGolBilled.onG
         forMonth = df.format(c);
         SimpleDateFormat df1 = new SimpleDateFormat("yyyy");
         forYear = df1.format(c);
-        // crntYear is the exclusive upper bound of the year picker.
+        // crntYear is the last year the year picker offers.
         SimpleDateFormat df3 = new SimpleDateFormat("yyyy");
         crntYear = Integer.parseInt(df3.format(c));
         // Turns the month number into its enum name for the label. If no value matches, the label
@@ -169,9 +169,9 @@ public class GoalBilledActivity extends BaseActivity implements AdpGolBilled.onG
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Unboxes the chosen Integer, since the adapter holds boxed years.
-                final int strName = arrayAdapter.getItem(which);
-                bindingBase.tvYear.setText("" + strName);
-                forYear = String.valueOf(strName);
+                final int year = arrayAdapter.getItem(which);
+                bindingBase.tvYear.setText("" + year);
+                forYear = String.valueOf(year);
                 // forYear was just set from a number and is never empty, so the fetch runs here.
                 if (forYear.isEmpty() && forMonth.isEmpty()) {
                     clsGeneral.ShowToast(CONTEXT, "Please Select Month and Year");

@@ -28,7 +28,7 @@ public class GoalCategoryActivity extends BaseActivity implements AdpGoalCategor
     ModelGetUser userData;
     private Dialog progress;
     String TAG = getClass().getSimpleName();
-    ArrayList<String> arrGoalFrequency = new ArrayList<>();
+    ArrayList<String> arrGoalCategory = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,14 +46,14 @@ public class GoalCategoryActivity extends BaseActivity implements AdpGoalCategor
         setFooter(true);
         setBackIcon("Goal(Frequency)");
         // The list and its adapter are built once, at startup.
-        setGoalBilled();
+        setGoalCategory();
     }
 
-    private void setGoalBilled() {
+    private void setGoalCategory() {
         manager = new LinearLayoutManager(CONTEXT, RecyclerView.VERTICAL, false);
         binding.rcyGoalCategoty.setLayoutManager(manager);
-        // The adapter holds arrGoalFrequency, so rows come only from that list.
-        adpGoalCategory = new AdpGoalCategory(CONTEXT, arrGoalFrequency, this);
+        // The adapter holds arrGoalCategory, so rows come only from that list.
+        adpGoalCategory = new AdpGoalCategory(CONTEXT, arrGoalCategory, this);
         binding.rcyGoalCategoty.setAdapter(adpGoalCategory);
     }
 

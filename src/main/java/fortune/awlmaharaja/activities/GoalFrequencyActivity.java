@@ -34,7 +34,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 public class GoalFrequencyActivity extends BaseActivity
-        implements AdpGoalFrequ.onGoalBilledClick, View.OnClickListener {
+        implements AdpGoalFrequ.onGoalFrequClick, View.OnClickListener {
 
     String TAG = this.getClass().getSimpleName();
 
@@ -91,8 +91,7 @@ public class GoalFrequencyActivity extends BaseActivity
         // selectMonth sends to the API.
         forMonth = new SimpleDateFormat("M").format(currentDate);
         forYear = new SimpleDateFormat("yyyy").format(currentDate);
-        // This is the exclusive upper bound for the year picker. For a current year N the list
-        // holds 1985 through N-1, so the current year is only available as the initial value.
+        // The year picker lists 1985 up to and including this year.
         crntYear = Integer.parseInt(new SimpleDateFormat("yyyy").format(currentDate));
 
         // If no Month value matches, tvMonth keeps whatever text the layout gave it.
@@ -223,7 +222,7 @@ public class GoalFrequencyActivity extends BaseActivity
     }
 
     //........................Goal Frequency Data Set Adapter...................
-    private void setGoalBilled() {
+    private void setGoalFrequency() {
         // A new adapter is built on every call because the response handler replaces
         // arrGoalFrequency with a new list. An adapter created earlier would still point at the
         // old list, while the click handlers index into the new one.
@@ -264,11 +263,11 @@ public class GoalFrequencyActivity extends BaseActivity
                         if (arrGoalFrequency.isEmpty()) {
                             binding.rcyGoalFrequency.setVisibility(View.GONE);
                             binding.tvInternetConnection.setVisibility(View.VISIBLE);
-                            setGoalBilled();
+                            setGoalFrequency();
                         } else {
                             binding.rcyGoalFrequency.setVisibility(View.VISIBLE);
                             binding.tvInternetConnection.setVisibility(View.GONE);
-                            setGoalBilled();
+                            setGoalFrequency();
                         }
                     } else {
                         clsGeneral.HideProgress(progress, CONTEXT);
@@ -296,7 +295,7 @@ public class GoalFrequencyActivity extends BaseActivity
 
     //.................Goal(Frequency Billed)  Location Icon..........
     @Override
-    public void onGoalFrequeLocationClick(int position) {
+    public void onGoalFrequLocationClick(int position) {
         // The position comes from the adapter built on arrGoalFrequency, so it indexes the same
         // list. isEmpty is called directly, so OutletAddress is expected to be non-null.
         String OutletAddress = arrGoalFrequency.get(position).OutletAddress;
@@ -309,7 +308,7 @@ public class GoalFrequencyActivity extends BaseActivity
 
     //..............Goal Frequency Billed Dial Icon.....................
     @Override
-    public void onGoalFrwqueCallClick(int position) {
+    public void onGoalFrequCallClick(int position) {
         String strMobile = arrGoalFrequency.get(position).MobileNo;
         if (strMobile == null || strMobile.isEmpty()) {
             clsGeneral.ShowToast(CONTEXT, "Mobile Number is Not Available");
@@ -368,11 +367,11 @@ public class GoalFrequencyActivity extends BaseActivity
             public void onClick(DialogInterface dialog, int which) {
                 // getItem returns an Integer that is unboxed here. The dialog only offers
                 // positions inside the adapter, so the item is present.
-                int strName = arrayAdapter.getItem(which);
-                binding.tvYear.setText("" + strName);
+                int year = arrayAdapter.getItem(which);
+                binding.tvYear.setText("" + year);
                 // A request is made with the newly picked year and the month already held in
                 // forMonth.
-                forYear = String.valueOf(strName);
+                forYear = String.valueOf(year);
                 if (forYear.isEmpty() && forMonth.isEmpty()) {
                     clsGeneral.ShowToast(CONTEXT, "Please Select Month and Year");
                 } else {

@@ -178,9 +178,9 @@ public class GoalSoyaBilledActivity extends BaseActivity implements AdpGolBilled
         builder.setAdapter(arrayAdapter, new DialogInterface.OnClickListener() {
             public void onClick(final DialogInterface dialog, int which) {
                 // The adapter holds Integer items, unboxed here.
-                int strName = arrayAdapter.getItem(which);
-                bindingBase.tvYear.setText("" + strName);
-                forYear = String.valueOf(strName);
+                int year = arrayAdapter.getItem(which);
+                bindingBase.tvYear.setText("" + year);
+                forYear = String.valueOf(year);
 
                 if (forYear.isEmpty() && forMonth.isEmpty()) {
                     clsGeneral.ShowToast(CONTEXT, "Please Select Month and Year");

@@ -242,9 +242,9 @@ public class InvoiceScreenActivity extends BaseActivity implements AdpInvoice.on
 
         builder.setAdapter(arrayAdapter, new DialogInterface.OnClickListener() {
             public void onClick(final DialogInterface dialog, int which) {
-                int strName = arrayAdapter.getItem(which);
-                binding.tvYear.setText("" + strName);
-                forYear = String.valueOf(strName);
+                int year = arrayAdapter.getItem(which);
+                binding.tvYear.setText("" + year);
+                forYear = String.valueOf(year);
 
                 // forYear was just set from a number, so this check never blocks the request.
                 if (forYear.isEmpty() && forMonth.isEmpty()) {

@@ -30,7 +30,7 @@ import retrofit2.Response;
  * Lists the retailers returned for the logged-in user and handles the dial, map and document
  * actions raised by each AdpKYC row.
  */
-public class KYCActivity extends BaseActivity implements AdpKYC.onEnrollStoreClick {
+public class KYCActivity extends BaseActivity implements AdpKYC.onKYCClick {
     Activity CONTEXT;
 
     ActivityKycBinding binding;
@@ -70,7 +70,7 @@ public class KYCActivity extends BaseActivity implements AdpKYC.onEnrollStoreCli
      * Builds a new layout manager and adapter every time a list arrives. The parameter shadows the
      * field of the same name.
      */
-    private void setEnrollPendingStore(ArrayList<ModelGetRetailerList.Data> arrKYC) {
+    private void setKYC(ArrayList<ModelGetRetailerList.Data> arrKYC) {
         manager = new LinearLayoutManager(CONTEXT,
                 LinearLayoutManager.VERTICAL, false);
         binding.rcyKYC.setLayoutManager(manager);
@@ -90,7 +90,7 @@ public class KYCActivity extends BaseActivity implements AdpKYC.onEnrollStoreCli
      * from here.
      */
     @Override
-    public void onKYCallClick(int position) {
+    public void onKYCCallClick(int position) {
         String strMobile = arrKYC.get(position).MobileNo;
         if (strMobile == null || strMobile.isEmpty()) {
             clsGeneral.ShowToast(CONTEXT, "Mobile Number is Not Available");
@@ -102,7 +102,7 @@ public class KYCActivity extends BaseActivity implements AdpKYC.onEnrollStoreCli
     }
 
     @Override
-    public void onKYLocationClick(int position) {
+    public void onKYCLocationClick(int position) {
         double latitude = arrKYC.get(position).Latitude;
         double longitude = arrKYC.get(position).Longitude;
         // Only latitude is tested, so a latitude of exactly 0 counts as "no address" whatever the
@@ -156,7 +156,7 @@ public class KYCActivity extends BaseActivity implements AdpKYC.onEnrollStoreCli
                     binding.layMain.setVisibility(View.VISIBLE);
                     if (response != null && response.body() != null && response.body().Data != null) {
                         arrKYC = (ArrayList<ModelGetRetailerList.Data>) response.body().Data;
-                        setEnrollPendingStore(arrKYC);
+                        setKYC(arrKYC);
                     } else {
                         clsGeneral.HideProgress(progress, CONTEXT);
                         Log.e(TAG, "Welcome" + response.message());

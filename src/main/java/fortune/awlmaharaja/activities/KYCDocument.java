@@ -78,7 +78,7 @@ public class KYCDocument extends BaseActivity implements View.OnClickListener {
     Activity CONTEXT;
     String TAG = this.getClass().getSimpleName();
     public static final int REQUEST_ID_MULTIPLE_PERMISSIONS = 101;
-    int strloginId = 0, KYCType = 0;
+    int loginId = 0, KYCType = 0;
     ArrayList<ModelKycType> arrKycType = new ArrayList<>();
     String KYCNo = "", KYCImage = "", KYCImageBack = "";
     int IsPANCard = 0;
@@ -132,7 +132,7 @@ public class KYCDocument extends BaseActivity implements View.OnClickListener {
         setFooter(true);
         setBackIcon("KYC Document");
 
-        strloginId = modelUser.LoginId;
+        loginId = modelUser.LoginId;
         // The user's password from prefs is sent along with RetailerInsert.
         strPsw = _PREFS.getUser().DecryptPassword;
 
@@ -326,7 +326,7 @@ public class KYCDocument extends BaseActivity implements View.OnClickListener {
                     modelGetRetailerList.BeatName, String.valueOf(modelGetRetailerList.CityId),
                     String.valueOf(modelGetRetailerList.ASEId), modelGetRetailerList.MobileNo, strPsw,
                     String.valueOf(modelGetRetailerList.SlabTarget), String.valueOf(modelGetRetailerList.SoyaTarget), modelGetRetailerList.CDCode, modelGetRetailerList.CDName,
-                    String.valueOf(strloginId), String.valueOf(modelGetRetailerList.Latitude),
+                    String.valueOf(loginId), String.valueOf(modelGetRetailerList.Latitude),
                     String.valueOf(modelGetRetailerList.Longitude), String.valueOf(modelGetRetailerList.Altitude),
                     "1", String.valueOf(KYCType), KYCNo, KYCImage, KYCImageBack,
                     String.valueOf(IsPANCard), PANNo, PANCardImage, CancelledChqImage);

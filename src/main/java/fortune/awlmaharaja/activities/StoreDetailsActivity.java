@@ -16,7 +16,7 @@ import fortune.awlmaharaja.utills.clsPrefs;
 import java.util.ArrayList;
 
 /**
- * Screen titled "Goal(Frequency)" that shows a list backed by arrGoalFrequency.
+ * Screen titled "Goal(Frequency)" that shows a list backed by arrStoreDetails.
  */
 public class StoreDetailsActivity extends BaseActivity implements AdpStoreDetails.onStoreItemClick {
     Activity CONTEXT;
@@ -27,7 +27,7 @@ public class StoreDetailsActivity extends BaseActivity implements AdpStoreDetail
     /**
      * Nothing in this class adds items, so the adapter receives an empty list.
      */
-    ArrayList<String> arrGoalFrequency = new ArrayList<>();
+    ArrayList<String> arrStoreDetails = new ArrayList<>();
     ModelGetUser userData;
     String TAG = getClass().getSimpleName();
 
@@ -46,17 +46,17 @@ public class StoreDetailsActivity extends BaseActivity implements AdpStoreDetail
     private void initPageControls() {
         setFooter(true);
         setBackIcon("Goal(Frequency)");
-        setGoalBilled();
+        setStoreDetails();
     }
 
     /**
      * The layout manager and adapter are created once, during initPageControls.
      */
-    private void setGoalBilled() {
+    private void setStoreDetails() {
         manager = new LinearLayoutManager(CONTEXT,
                 LinearLayoutManager.VERTICAL, false);
         binding.rcyStoreDetail.setLayoutManager(manager);
-        adpStoreDetails = new AdpStoreDetails(CONTEXT, arrGoalFrequency, this);
+        adpStoreDetails = new AdpStoreDetails(CONTEXT, arrStoreDetails, this);
         binding.rcyStoreDetail.setAdapter(adpStoreDetails);
     }
 

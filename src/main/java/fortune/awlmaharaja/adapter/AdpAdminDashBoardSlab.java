@@ -23,11 +23,11 @@ public class AdpAdminDashBoardSlab extends RecyclerView.Adapter<RecyclerView.Vie
 
     private ArrayList<ModelGetAdminDashboard.AdminDashboardSlab> arrAdminSlab;
     private Context mContext;
-    onAdminStoreClick listener;
+    onAdminSlabClick listener;
 
 
     public AdpAdminDashBoardSlab(Context mContext, ArrayList<ModelGetAdminDashboard.AdminDashboardSlab> arrAdminSlab,
-                        onAdminStoreClick listener) {
+                        onAdminSlabClick listener) {
         this.mContext = mContext;
         this.arrAdminSlab = arrAdminSlab;
         this.listener = listener;
@@ -78,7 +78,7 @@ public class AdpAdminDashBoardSlab extends RecyclerView.Adapter<RecyclerView.Vie
         notifyDataSetChanged();
     }
 
-    public interface onAdminStoreClick {
+    public interface onAdminSlabClick {
         void onAdminSlabClick(int position);
     }
 

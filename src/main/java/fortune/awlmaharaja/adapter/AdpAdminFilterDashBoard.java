@@ -23,11 +23,11 @@ public class AdpAdminFilterDashBoard extends RecyclerView.Adapter<RecyclerView.V
 
     private ArrayList<ModelGetGeneralDashboard.GeneralDashboardSlab> arrAdminFilterDash;
     private Context mContext;
-    onAdminStoreClick listener;
+    onAdminFilterClick listener;
     String strType = "";
 
     public AdpAdminFilterDashBoard(Context mContext, ArrayList<ModelGetGeneralDashboard.GeneralDashboardSlab> arrAdminSlab,
-                                   String strStatus, onAdminStoreClick listener) {
+                                   String strStatus, onAdminFilterClick listener) {
         this.mContext = mContext;
         this.arrAdminFilterDash = arrAdminSlab;
         this.strType = strStatus;
@@ -86,7 +86,7 @@ public class AdpAdminFilterDashBoard extends RecyclerView.Adapter<RecyclerView.V
      * The callback receives the adapter position of the tapped row, which is an index into the
      * current list.
      */
-    public interface onAdminStoreClick {
+    public interface onAdminFilterClick {
         void onAdminFilterClick(int position);
     }
 

@@ -77,8 +77,8 @@ public class AdpAdminKYCDone extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * Holds the given list by reference, so later edits to it show after the next redraw. All rows
      * are rebound.
      */
-    public void refreshList(ArrayList<ModelGetRetailerKYCDashboard.Data> arrMyProperties) {
-        this.arrGetRetailerKYCDashboard = arrMyProperties;
+    public void refreshList(ArrayList<ModelGetRetailerKYCDashboard.Data> arrGetRetailerKYCDashboard) {
+        this.arrGetRetailerKYCDashboard = arrGetRetailerKYCDashboard;
         notifyDataSetChanged();
     }
 

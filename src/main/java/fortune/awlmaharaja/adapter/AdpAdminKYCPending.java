@@ -23,10 +23,10 @@ public class AdpAdminKYCPending extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     private ArrayList<ModelGetRetailerList.Data> arrAdminKYCPending;
     private Context mContext;
-    onAdminStoreClick listener;
+    onAdminKYCPendingClick listener;
 
     public AdpAdminKYCPending(Context mContext, ArrayList<ModelGetRetailerList.Data> arrAdminKYCPending,
-                              onAdminStoreClick listener) {
+                              onAdminKYCPendingClick listener) {
         this.mContext = mContext;
         this.arrAdminKYCPending = arrAdminKYCPending;
         this.listener = listener;
@@ -76,7 +76,7 @@ public class AdpAdminKYCPending extends RecyclerView.Adapter<RecyclerView.ViewHo
     /**
      * Callback carrying the tapped row's adapter position.
      */
-    public interface onAdminStoreClick {
+    public interface onAdminKYCPendingClick {
         void onAdminKYCPendingClick(int position);
     }
 

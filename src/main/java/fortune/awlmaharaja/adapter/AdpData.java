@@ -37,25 +37,25 @@ import java.util.Locale;
 public class AdpData extends BaseAdapter {
 
     private final Context context;
-    private final ArrayList<?> listCountry;
+    private final ArrayList<?> listData;
     private String filter="";
     private String strLoading="";
 
-    public AdpData(Context context, ArrayList<?> listCountry, String filter) {
+    public AdpData(Context context, ArrayList<?> listData, String filter) {
         this.context = context;
-        this.listCountry = listCountry;
+        this.listData = listData;
         this.filter = filter;
         this.strLoading="Loading";
     }
 
     @Override
     public int getCount() {
-        return listCountry.size();
+        return listData.size();
     }
 
     @Override
     public Object getItem(int position) {
-        return listCountry.get(position);
+        return listData.get(position);
     }
 
     @Override
@@ -78,7 +78,7 @@ public class AdpData extends BaseAdapter {
                 holder = (ViewHolder) convertView.getTag();
             }
             String itemName = null;
-            Object object = listCountry.get(position);
+            Object object = listData.get(position);
 
             // Each branch tags the text view with the model object and writes the row position
             // into the model itself. If the element is of none of these types, or its name is

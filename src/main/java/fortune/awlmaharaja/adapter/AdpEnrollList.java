@@ -67,8 +67,8 @@ public class AdpEnrollList extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     /**
      * Uses the given list directly, without copying, and rebinds all rows.
      */
-    public void refreshList(ArrayList<ModelGetGeneralDashboard.GeneralDashboardSlab> arrMyProperties) {
-        this.arrEnrollList = arrMyProperties;
+    public void refreshList(ArrayList<ModelGetGeneralDashboard.GeneralDashboardSlab> arrEnrollList) {
+        this.arrEnrollList = arrEnrollList;
         notifyDataSetChanged();
     }
 

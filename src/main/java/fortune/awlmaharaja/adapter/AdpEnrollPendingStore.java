@@ -22,9 +22,9 @@ public class AdpEnrollPendingStore extends RecyclerView.Adapter<RecyclerView.Vie
     private ArrayList<ModelGetPendingRetailerList.Data> arrEnrollPendingStore;
     onEnrollStoreClick listener;
 
-    public AdpEnrollPendingStore(Context mContext, ArrayList<ModelGetPendingRetailerList.Data> arrMyProperties, onEnrollStoreClick listener) {
+    public AdpEnrollPendingStore(Context mContext, ArrayList<ModelGetPendingRetailerList.Data> arrEnrollPendingStore, onEnrollStoreClick listener) {
         this.mContext = mContext;
-        this.arrEnrollPendingStore = arrMyProperties;
+        this.arrEnrollPendingStore = arrEnrollPendingStore;
         this.listener = listener;
     }
 
@@ -95,8 +95,8 @@ public class AdpEnrollPendingStore extends RecyclerView.Adapter<RecyclerView.Vie
     /**
      * Keeps the caller's list by reference and rebinds every visible row.
      */
-    public void refreshList(ArrayList<ModelGetPendingRetailerList.Data> arrMyProperties) {
-        this.arrEnrollPendingStore = arrMyProperties;
+    public void refreshList(ArrayList<ModelGetPendingRetailerList.Data> arrEnrollPendingStore) {
+        this.arrEnrollPendingStore = arrEnrollPendingStore;
         notifyDataSetChanged();
     }
 

@@ -18,12 +18,12 @@ import java.util.ArrayList;
  */
 public class AdpEnrollStore extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private Context mContext;
-    private ArrayList<ModelGetRetailerList.Data> arrEnrollList;
+    private ArrayList<ModelGetRetailerList.Data> arrEnrollStore;
     onEnrollStoreClick listener;
 
-    public AdpEnrollStore(Context mContext, ArrayList<ModelGetRetailerList.Data> arrMyProperties, onEnrollStoreClick listener) {
+    public AdpEnrollStore(Context mContext, ArrayList<ModelGetRetailerList.Data> arrEnrollStore, onEnrollStoreClick listener) {
         this.mContext = mContext;
-        this.arrEnrollList = arrMyProperties;
+        this.arrEnrollStore = arrEnrollStore;
         this.listener = listener;
     }
 
@@ -38,10 +38,10 @@ public class AdpEnrollStore extends RecyclerView.Adapter<RecyclerView.ViewHolder
         final ViewHolder viewHolder = (ViewHolder) holder;
         viewHolder.binding.tvNo.setText("" + (position + 1));
         // Joining with "" turns numbers into text, and a null field becomes the text "null".
-        viewHolder.binding.tvOutletCode.setText("" + arrEnrollList.get(position).OutletCode);
-        viewHolder.binding.tvOutletName.setText("" + arrEnrollList.get(position).OutletName);
-        viewHolder.binding.tvSlabTarget.setText("" + arrEnrollList.get(position).SlabTarget);
-        viewHolder.binding.tvSoyaTarget.setText("" + arrEnrollList.get(position).SoyaTarget);
+        viewHolder.binding.tvOutletCode.setText("" + arrEnrollStore.get(position).OutletCode);
+        viewHolder.binding.tvOutletName.setText("" + arrEnrollStore.get(position).OutletName);
+        viewHolder.binding.tvSlabTarget.setText("" + arrEnrollStore.get(position).SlabTarget);
+        viewHolder.binding.tvSoyaTarget.setText("" + arrEnrollStore.get(position).SoyaTarget);
         viewHolder.binding.layMain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,15 +54,15 @@ public class AdpEnrollStore extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
     @Override
     public int getItemCount() {
-        return arrEnrollList.size();
+        return arrEnrollStore.size();
     }
 
     /**
      * Stores the given list by reference, so later changes the caller makes to it show after the
      * next notify.
      */
-    public void refreshList(ArrayList<ModelGetRetailerList.Data> arrMyProperties) {
-        this.arrEnrollList = arrMyProperties;
+    public void refreshList(ArrayList<ModelGetRetailerList.Data> arrEnrollStore) {
+        this.arrEnrollStore = arrEnrollStore;
         notifyDataSetChanged();
     }
 

@@ -18,12 +18,12 @@ import java.util.ArrayList;
  */
 public class AdpGoalCategory extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private Context mContext;
-    private ArrayList<String> arrEnrollList;
+    private ArrayList<String> arrGoalCategory;
     onGoalCategoryClick listener;
 
-    public AdpGoalCategory(Context mContext, ArrayList<String> arrMyProperties, onGoalCategoryClick listener) {
+    public AdpGoalCategory(Context mContext, ArrayList<String> arrGoalCategory, onGoalCategoryClick listener) {
         this.mContext = mContext;
-        this.arrEnrollList = arrMyProperties;
+        this.arrGoalCategory = arrGoalCategory;
         this.listener = listener;
     }
 
@@ -106,8 +106,8 @@ public class AdpGoalCategory extends RecyclerView.Adapter<RecyclerView.ViewHolde
     /**
      * Rebinds every visible row. The row count stays 15.
      */
-    public void refreshList(ArrayList<String> arrMyProperties) {
-        this.arrEnrollList = arrMyProperties;
+    public void refreshList(ArrayList<String> arrGoalCategory) {
+        this.arrGoalCategory = arrGoalCategory;
         notifyDataSetChanged();
     }
     private class ViewHolder extends RecyclerView.ViewHolder {

@@ -19,12 +19,12 @@ import java.util.ArrayList;
 public class AdpGoalFrequ extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private Context mContext;
     private ArrayList<ModelGetRetailerGoal.Level1Retailer> arrGoalFrequ;
-    onGoalBilledClick listener;
+    onGoalFrequClick listener;
     boolean billed = true;
 
-    public AdpGoalFrequ(Context mContext, ArrayList<ModelGetRetailerGoal.Level1Retailer> arrMyProperties, onGoalBilledClick listener) {
+    public AdpGoalFrequ(Context mContext, ArrayList<ModelGetRetailerGoal.Level1Retailer> arrGoalFrequ, onGoalFrequClick listener) {
         this.mContext = mContext;
-        this.arrGoalFrequ = arrMyProperties;
+        this.arrGoalFrequ = arrGoalFrequ;
         this.listener = listener;
 
     }
@@ -52,14 +52,14 @@ public class AdpGoalFrequ extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
                 // The position is read at click time, so it follows changes made after binding. It
                 // can be NO_POSITION (-1) during a removal.
-                listener.onGoalFrequeLocationClick(viewHolder.getAdapterPosition());
+                listener.onGoalFrequLocationClick(viewHolder.getAdapterPosition());
             }
         });
         viewHolder.binding.ivCall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                listener.onGoalFrwqueCallClick(viewHolder.getAdapterPosition());
+                listener.onGoalFrequCallClick(viewHolder.getAdapterPosition());
             }
         });
     }
@@ -72,8 +72,8 @@ public class AdpGoalFrequ extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     /**
      * Keeps the caller's list by reference and rebinds every visible row.
      */
-    public void refreshList(ArrayList<ModelGetRetailerGoal.Level1Retailer> arrMyProperties) {
-        this.arrGoalFrequ = arrMyProperties;
+    public void refreshList(ArrayList<ModelGetRetailerGoal.Level1Retailer> arrGoalFrequ) {
+        this.arrGoalFrequ = arrGoalFrequ;
         notifyDataSetChanged();
     }
 
@@ -86,9 +86,9 @@ public class AdpGoalFrequ extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         }
     }
 
-    public interface onGoalBilledClick {
-        void onGoalFrequeLocationClick(int pos);
+    public interface onGoalFrequClick {
+        void onGoalFrequLocationClick(int pos);
 
-        void onGoalFrwqueCallClick(int pos);
+        void onGoalFrequCallClick(int pos);
     }
 }

@@ -26,9 +26,9 @@ public class AdpGolBilled extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      * billed is fixed for the adapter's life and has no setter, so switching modes means building
      * a new adapter.
      */
-    public AdpGolBilled(Context mContext, ArrayList<ModelGetRetailerBilled.BilledRetailerList> arrMyProperties, onGoalBilledClick listener, boolean billed) {
+    public AdpGolBilled(Context mContext, ArrayList<ModelGetRetailerBilled.BilledRetailerList> arrGoalBilled, onGoalBilledClick listener, boolean billed) {
         this.mContext = mContext;
-        this.arrGoalBilled = arrMyProperties;
+        this.arrGoalBilled = arrGoalBilled;
         this.listener = listener;
         this.billed = billed;
     }
@@ -81,8 +81,8 @@ public class AdpGolBilled extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     /**
      * Swaps the list by reference and rebinds every row. The billed mode stays as it was.
      */
-    public void refreshList(ArrayList<ModelGetRetailerBilled.BilledRetailerList> arrMyProperties) {
-        this.arrGoalBilled = arrMyProperties;
+    public void refreshList(ArrayList<ModelGetRetailerBilled.BilledRetailerList> arrGoalBilled) {
+        this.arrGoalBilled = arrGoalBilled;
         notifyDataSetChanged();
     }
 

@@ -21,9 +21,9 @@ public class AdpInvoice extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private ArrayList<ModelGetRetailerInvoice.Data> arrInvoice;
     onInvoiceClick listener;
 
-    public AdpInvoice(Context mContext, ArrayList<ModelGetRetailerInvoice.Data> arrMyProperties, onInvoiceClick listener) {
+    public AdpInvoice(Context mContext, ArrayList<ModelGetRetailerInvoice.Data> arrInvoice, onInvoiceClick listener) {
         this.mContext = mContext;
-        this.arrInvoice = arrMyProperties;
+        this.arrInvoice = arrInvoice;
         this.listener = listener;
 
     }
@@ -67,8 +67,8 @@ public class AdpInvoice extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * Keeps the caller's list by reference and rebinds every visible row.
      */
-    public void refreshList(ArrayList<ModelGetRetailerInvoice.Data> arrMyProperties) {
-        this.arrInvoice = arrMyProperties;
+    public void refreshList(ArrayList<ModelGetRetailerInvoice.Data> arrInvoice) {
+        this.arrInvoice = arrInvoice;
         notifyDataSetChanged();
     }
 

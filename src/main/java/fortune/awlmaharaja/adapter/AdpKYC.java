@@ -22,11 +22,11 @@ public class AdpKYC extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private Context mContext;
     private ArrayList<ModelGetRetailerList.Data> arrKYC;
-    onEnrollStoreClick listener;
+    onKYCClick listener;
 
-    public AdpKYC(Context mContext, ArrayList<ModelGetRetailerList.Data> arrMyProperties, onEnrollStoreClick listener) {
+    public AdpKYC(Context mContext, ArrayList<ModelGetRetailerList.Data> arrKYC, onKYCClick listener) {
         this.mContext = mContext;
-        this.arrKYC = arrMyProperties;
+        this.arrKYC = arrKYC;
         this.listener = listener;
     }
 
@@ -57,14 +57,14 @@ public class AdpKYC extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
                 // The position is read at click time, so it follows changes made after binding. It
                 // can be NO_POSITION (-1) during a removal.
-                listener.onKYLocationClick(viewHolder.getAdapterPosition());
+                listener.onKYCLocationClick(viewHolder.getAdapterPosition());
             }
         });
         viewHolder.binding.ivCall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
-                listener.onKYCallClick(viewHolder.getAdapterPosition());
+                listener.onKYCCallClick(viewHolder.getAdapterPosition());
             }
         });
         viewHolder.binding.ivKYCDocument.setOnClickListener(new View.OnClickListener() {
@@ -84,8 +84,8 @@ public class AdpKYC extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * Keeps the caller's list by reference and rebinds every visible row.
      */
-    public void refreshList(ArrayList<ModelGetRetailerList.Data> arrMyProperties) {
-        this.arrKYC = arrMyProperties;
+    public void refreshList(ArrayList<ModelGetRetailerList.Data> arrKYC) {
+        this.arrKYC = arrKYC;
         notifyDataSetChanged();
     }
 
@@ -98,10 +98,10 @@ public class AdpKYC extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         }
     }
 
-    public interface onEnrollStoreClick {
-        void onKYLocationClick(int pos);
+    public interface onKYCClick {
+        void onKYCLocationClick(int pos);
 
-        void onKYCallClick(int pos);
+        void onKYCCallClick(int pos);
 
         void onKYCDocumentClick(int pos);
 

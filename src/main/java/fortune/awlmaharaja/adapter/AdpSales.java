@@ -23,9 +23,9 @@ public class AdpSales extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private ArrayList<String> arrSales;
     OnSalesClick listener;
 
-    public AdpSales(Context mContext, ArrayList<String> arrMyProperties, OnSalesClick listener) {
+    public AdpSales(Context mContext, ArrayList<String> arrSales, OnSalesClick listener) {
         this.mContext = mContext;
-        this.arrSales = arrMyProperties;
+        this.arrSales = arrSales;
         this.listener = listener;
     }
 
@@ -82,8 +82,8 @@ public class AdpSales extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * Replaces the stored list and rebinds every row. The count stays 6 and rows still draw from
      * their position.
      */
-    public void refreshList(ArrayList<String> arrMyProperties) {
-        this.arrSales = arrMyProperties;
+    public void refreshList(ArrayList<String> arrSales) {
+        this.arrSales = arrSales;
         notifyDataSetChanged();
     }
 

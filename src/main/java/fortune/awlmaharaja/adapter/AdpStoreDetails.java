@@ -22,9 +22,9 @@ public class AdpStoreDetails extends RecyclerView.Adapter<RecyclerView.ViewHolde
     onStoreItemClick listener;
 
 
-    public AdpStoreDetails(Context mContext, ArrayList<String> arrMyProperties, onStoreItemClick listener) {
+    public AdpStoreDetails(Context mContext, ArrayList<String> arrEnrollList, onStoreItemClick listener) {
         this.mContext = mContext;
-        this.arrEnrollList = arrMyProperties;
+        this.arrEnrollList = arrEnrollList;
         this.listener = listener;
     }
 
@@ -46,8 +46,8 @@ public class AdpStoreDetails extends RecyclerView.Adapter<RecyclerView.ViewHolde
         return 15;
     }
 
-    public void refreshList(ArrayList<String> arrMyProperties) {
-        this.arrEnrollList = arrMyProperties;
+    public void refreshList(ArrayList<String> arrEnrollList) {
+        this.arrEnrollList = arrEnrollList;
         notifyDataSetChanged();
     }
 
