@@ -575,16 +575,16 @@ public class EnrollmentScreenVNew extends BaseActivity implements View.OnClickLi
                         if (response.isSuccessful()) {
                             if (response.body().Data != null) {
                                 if (fromAdminPending) {
-                                    clsGeneral.showToast(CONTEXT, "Enrollment Update Successfully Done");
+                                    clsGeneral.ShowToast(CONTEXT, "Enrollment Update Successfully Done");
                                     finish();
                                 } else {
-                                    clsGeneral.showToast(CONTEXT, "Enrollment Successfully Done");
+                                    clsGeneral.ShowToast(CONTEXT, "Enrollment Successfully Done");
                                 }
                             } else {
-                                clsGeneral.showToast(CONTEXT, "" + response.body().Error);
+                                clsGeneral.ShowToast(CONTEXT, "" + response.body().Error);
                             }
                         } else {
-                            clsGeneral.showToast(CONTEXT, "" + response.message());
+                            clsGeneral.ShowToast(CONTEXT, "" + response.message());
                         }
                     }
 

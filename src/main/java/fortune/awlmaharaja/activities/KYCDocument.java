@@ -339,7 +339,7 @@ public class KYCDocument extends BaseActivity implements View.OnClickListener {
                     // Only a successful response with non-null Data counts. Any other reply just
                     // hides the progress dialog and shows no message.
                     if (response.isSuccessful() && response.body().Data != null) {
-                        clsGeneral.showToast(CONTEXT, "Enrollment Successfully Done");
+                        clsGeneral.ShowToast(CONTEXT, "Enrollment Successfully Done");
                         clsGeneral.fadTransaction(CONTEXT);
                         // Relaunches this screen with the same intent extras, so GetRetailer runs
                         // again and the refreshed status shows, and finishes this copy. The zero

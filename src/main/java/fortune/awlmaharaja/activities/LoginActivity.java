@@ -62,9 +62,9 @@ public class LoginActivity extends AppCompatActivity {
         String strMobileNumber = binding.edtMobileNumber.getText().toString().trim();
         String strPassword = binding.etPassword.getText().toString().trim();
         if (strMobileNumber.length() == 0) {
-            clsGeneral.showToast(CONTEXT, getString(R.string.enter_user_name));
+            clsGeneral.ShowToast(CONTEXT, getString(R.string.enter_user_name));
         } else if (strPassword.length() == 0) {
-            clsGeneral.showToast(CONTEXT, getString(R.string.enter_pwd));
+            clsGeneral.ShowToast(CONTEXT, getString(R.string.enter_pwd));
         } else if (clsGeneral.checkInternetConnection(CONTEXT)) {
             progress = clsGeneral.showProgress(CONTEXT);
             Call<ModelGetUser> callRepos;

@@ -60,12 +60,8 @@ public class clsGeneral {
         }
     }
 
-    public static void showToast(Context context, String message) {
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
-    }
-
     public static void ShowToast(Context context, String message) {
-        showToast(context, message);
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 
     public static Dialog showProgress(Activity activity) {
@@ -94,7 +90,7 @@ public class clsGeneral {
         if (info != null && info.isConnected()) {
             return true;
         }
-        showToast(context, context.getString(R.string.err_network_not_available));
+        ShowToast(context, context.getString(R.string.err_network_not_available));
         return false;
     }
 
