@@ -141,7 +141,7 @@ public class InvoiceScreenActivity extends BaseActivity implements AdpInvoice.on
 
                         // Totals are recomputed from the whole loaded list. An empty list gives 0
                         // in every total.
-                        setFoorData(arrInvoice);
+                        setFooterData(arrInvoice);
                         binding.layMain.setVisibility(View.VISIBLE);
                         binding.tvInternetConnection.setVisibility(View.GONE);
                     } else {
@@ -169,7 +169,7 @@ public class InvoiceScreenActivity extends BaseActivity implements AdpInvoice.on
      * Sums each product column and the grand total over all invoice rows. For example, two rows
      * with Soya 5 and 7 show a Soya total of 12.
      */
-    private void setFoorData(ArrayList<ModelGetRetailerInvoice.Data> arrInvoice) {
+    private void setFooterData(ArrayList<ModelGetRetailerInvoice.Data> arrInvoice) {
         int Sun = 0;
         int KGMO = 0;
         int Soya = 0;
